@@ -1,0 +1,25 @@
+package com.brarelia.incoming.call.alarm.receiver;
+
+import android.content.DialogInterface;
+
+/**
+ * Positive button of list dialogs built from CharSequence items. Closes the dialog before calling
+ * onPositive.
+ */
+final class ListClickListener implements DialogInterface.OnClickListener {
+
+     final AlarmReceiver.DialogHelper.ListCallback callback;
+
+     ListClickListener(AlarmReceiver.DialogHelper.ListCallback callback) {
+         this.callback = callback;
+     }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+
+        if (callback != null) {
+            callback.onPositive(dialog);
+        }
+    }
+}

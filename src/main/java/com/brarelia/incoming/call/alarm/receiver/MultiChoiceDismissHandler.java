@@ -1,0 +1,24 @@
+package com.brarelia.incoming.call.alarm.receiver;
+
+import android.content.DialogInterface;
+
+/**
+ * Forwards any dismissal to the multi-choice callback. Does nothing when the callback is null.
+ */
+final class MultiChoiceDismissHandler implements DialogInterface.OnDismissListener {
+
+     final AlarmReceiver.DialogHelper.MultiChoiceCallback callback;
+
+     MultiChoiceDismissHandler(AlarmReceiver.DialogHelper.MultiChoiceCallback callback) {
+         this.callback = callback;
+     }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+
+        if (callback != null) {
+            callback.onDismiss(dialog);
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Dismisses first, then reports a secondary click. With a null handler, the click still closes the
+ * dialog.
+ */
+final class AboutClickDismissSecondary implements DialogInterface.OnClickListener {
+
+    final AboutActivity.DialogHelper.AboutDialogHandler callback;
+
+    AboutClickDismissSecondary(AboutActivity.DialogHelper.AboutDialogHandler callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        AboutActivity.DialogHelper.AboutDialogHandler aboutDialogHandler = this.callback;
+        if (aboutDialogHandler != null) {
+            aboutDialogHandler.onSecondaryClick(dialogInterface);
+        }
+    }
+}

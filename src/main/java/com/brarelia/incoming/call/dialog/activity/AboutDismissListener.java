@@ -1,0 +1,23 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+final class AboutDismissListener implements DialogInterface.OnDismissListener {
+
+    final AboutActivity.Dialogs.ResultCallback target;
+
+    AboutDismissListener(AboutActivity.Dialogs.ResultCallback callback) {
+        if (callback != null) {
+            this.target = callback;
+        } else {
+            this.target = null;
+        }
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        if (target != null) {
+            target.onDismissed(dialog);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+final class AboutInfoDismissListener implements DialogInterface.OnDismissListener {
+
+    final AboutActivity.Dialogs.AlertCallback target;
+
+    AboutInfoDismissListener(AboutActivity.Dialogs.AlertCallback callback) {
+        if (callback != null) {
+            this.target = callback;
+        } else {
+            this.target = null;
+        }
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        if (target != null) {
+            target.onDismissed(dialog);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+// com.brarelia.incoming.call.dialog.activity.CallingActivityCancelClick
+final class CallingActivityCancelClick implements DialogInterface.OnClickListener {
+    final CallingActivity.CallingActivityDialogs.CallingActivityDialogHandler callback;
+
+    CallingActivityCancelClick(final CallingActivity.CallingActivityDialogs.CallingActivityDialogHandler handler) {
+        callback = handler;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialoginterface, int i) {
+        // Dismisses before onCancel, unlike the cancel listeners that never dismiss. A null
+        // handler only closes the dialog.
+        dialoginterface.dismiss();
+        if (null != callback) {
+            callback.onCancel(dialoginterface);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Forwards each checkbox toggle: i is the item position and z its new checked state, for example 2
+ * and true.
+ */
+final class CallingMultiChoiceForwarder implements DialogInterface.OnMultiChoiceClickListener {
+
+    final CallingActivity.DialogHelper.CallingDialogHandler callback;
+
+    CallingMultiChoiceForwarder(CallingActivity.DialogHelper.CallingDialogHandler callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.content.DialogInterface.OnMultiChoiceClickListener
+    public void onClick(DialogInterface dialogInterface, int i, boolean z) {
+        CallingActivity.DialogHelper.CallingDialogHandler callingDialogHandler = this.callback;
+        // Does not dismiss, so the list stays open while items are toggled.
+        if (callingDialogHandler != null) {
+            callingDialogHandler.onItemChecked(dialogInterface, i, z);
+        }
+    }
+}

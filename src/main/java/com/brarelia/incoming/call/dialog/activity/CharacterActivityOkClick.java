@@ -1,0 +1,22 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+// com.brarelia.incoming.call.dialog.activity.CharacterActivityOkClick
+final class CharacterActivityOkClick implements DialogInterface.OnClickListener {
+    final CharacterActivity.CharacterActivityDialogs.CharacterActivityDialogHandler callback;
+
+    CharacterActivityOkClick(final CharacterActivity.CharacterActivityDialogs.CharacterActivityDialogHandler handler) {
+        callback = handler;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialoginterface, int i) {
+        // Dismissal comes before onConfirm, so the handler runs against a dialog that is already
+        // closing. A null handler only closes it.
+        dialoginterface.dismiss();
+        if (null != callback) {
+            callback.onConfirm(dialoginterface);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Dismisses, then reports a secondary click. With a null callback, the button still closes the
+ * dialog.
+ */
+final class CharacterClickDismissSecondary implements DialogInterface.OnClickListener {
+
+    final CharacterActivity.DialogHelper.ButtonCallback callback;
+
+    CharacterClickDismissSecondary(CharacterActivity.DialogHelper.ButtonCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        CharacterActivity.DialogHelper.ButtonCallback buttonCallback = this.callback;
+        if (buttonCallback != null) {
+            buttonCallback.onSecondaryClick(dialogInterface);
+        }
+    }
+}

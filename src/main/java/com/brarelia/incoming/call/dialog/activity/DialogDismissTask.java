@@ -1,0 +1,34 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.app.Dialog;
+
+final class DialogDismissTask implements Runnable {
+
+    DialogDismissTask(Dialog dialog) {
+        if (dialog != null) {
+            this.dialog = dialog;
+        } else {
+            this.dialog = null;
+        }
+    }
+
+    final Dialog dialog;
+
+    @Override
+    public void run() {
+        // Exceptions thrown while checking or dismissing are swallowed, so a run after the window
+        // is gone does not propagate.
+        try {
+            Dialog dialog = this.dialog;
+            if (dialog != null) {
+                boolean isShowing = dialog.isShowing();
+                // Dismisses only a showing dialog, so running the task again after closing does
+                // nothing.
+                if (isShowing) {
+                    this.dialog.dismiss();
+                }
+            }
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.app.Dialog;
+
+/**
+ * Dismisses only while still showing, so late or repeated runs do nothing. Any exception from
+ * dismissal is swallowed.
+ */
+final class DialogDismisser implements Runnable {
+
+    final Dialog dialog;
+
+    DialogDismisser(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        try {
+            Dialog dialog = this.dialog;
+            if (dialog == null || !dialog.isShowing()) {
+                return;
+            }
+            dialog.dismiss();
+        } catch (Exception unused) {
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Dismisses, then reports a secondary click. The callback runs after dismissal has been requested,
+ * and the index is ignored.
+ */
+final class MainClickDismissSecondary implements DialogInterface.OnClickListener {
+
+    final MainActivity.DialogHelper.ButtonCallback callback;
+
+    MainClickDismissSecondary(MainActivity.DialogHelper.ButtonCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        MainActivity.DialogHelper.ButtonCallback buttonCallback = this.callback;
+        if (buttonCallback != null) {
+            buttonCallback.onSecondaryClick(dialogInterface);
+        }
+    }
+}

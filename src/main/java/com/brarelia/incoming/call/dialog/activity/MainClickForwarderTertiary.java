@@ -1,0 +1,24 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Forwards a button click without dismissing, so this listener never closes the dialog. The button
+ * index is ignored.
+ */
+final class MainClickForwarderTertiary implements DialogInterface.OnClickListener {
+
+    final MainActivity.DialogHelper.MainDialogActionHandler callback;
+
+    MainClickForwarderTertiary(MainActivity.DialogHelper.MainDialogActionHandler callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialogInterface, int i) {
+        MainActivity.DialogHelper.MainDialogActionHandler mainDialogActionHandler = this.callback;
+        if (mainDialogActionHandler != null) {
+            mainDialogActionHandler.onButtonClick(dialogInterface);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Every close of the dialog, however caused, arrives here. It is ignored when the callback is
+ * null.
+ */
+final class MainDismissForwarder implements DialogInterface.OnDismissListener {
+
+    final MainActivity.DialogHelper.ButtonCallback callback;
+
+    MainDismissForwarder(MainActivity.DialogHelper.ButtonCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public void onDismiss(DialogInterface dialogInterface) {
+        MainActivity.DialogHelper.ButtonCallback buttonCallback = this.callback;
+        if (buttonCallback != null) {
+            buttonCallback.onDismissed(dialogInterface);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Dismisses, then reports the choice as a primary click. The selected index i is not forwarded.
+ */
+final class MediaClickDismissChoice implements DialogInterface.OnClickListener {
+
+    final MediaActivity.DialogHelper.MediaChoiceHandler callback;
+
+    MediaClickDismissChoice(MediaActivity.DialogHelper.MediaChoiceHandler callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        MediaActivity.DialogHelper.MediaChoiceHandler mediaChoiceHandler = this.callback;
+        if (mediaChoiceHandler != null) {
+            mediaChoiceHandler.onPrimaryClick(dialogInterface);
+        }
+    }
+}

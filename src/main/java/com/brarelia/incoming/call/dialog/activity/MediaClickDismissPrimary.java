@@ -1,0 +1,25 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Dismisses, then reports a primary click. A null callback leaves only the dismissal, and the
+ * clicked button index is not passed on.
+ */
+final class MediaClickDismissPrimary implements DialogInterface.OnClickListener {
+
+    final MediaActivity.DialogHelper.ButtonCallback callback;
+
+    MediaClickDismissPrimary(MediaActivity.DialogHelper.ButtonCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        MediaActivity.DialogHelper.ButtonCallback buttonCallback = this.callback;
+        if (buttonCallback != null) {
+            buttonCallback.onPrimaryClick(dialogInterface);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Does not dismiss. The button index is dropped, and only the dialog reaches the handler.
+ */
+final class MediaClickSecondary implements DialogInterface.OnClickListener {
+
+    final MediaActivity.DialogHelper.MediaDialogActionHandler callback;
+
+    MediaClickSecondary(MediaActivity.DialogHelper.MediaDialogActionHandler callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialogInterface, int i) {
+        MediaActivity.DialogHelper.MediaDialogActionHandler mediaDialogActionHandler = this.callback;
+        if (mediaDialogActionHandler != null) {
+            mediaDialogActionHandler.onButtonClick(dialogInterface);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.widget.PopupWindow;
+
+/**
+ * Dismisses the popup only while it is showing, so stale or repeated runs do nothing. Exceptions
+ * during dismissal are swallowed.
+ */
+final class PopupDismisser implements Runnable {
+
+    final PopupWindow popupWindow;
+
+    PopupDismisser(PopupWindow popupWindow) {
+        this.popupWindow = popupWindow;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        try {
+            PopupWindow popupWindow = this.popupWindow;
+            if (popupWindow == null || !popupWindow.isShowing()) {
+                return;
+            }
+            popupWindow.dismiss();
+        } catch (Exception unused) {
+        }
+    }
+}

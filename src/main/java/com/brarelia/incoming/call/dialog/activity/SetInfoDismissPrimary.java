@@ -1,0 +1,23 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Every way the dialog closes ends up in onDismissed. Guarded against a null handler.
+ */
+final class SetInfoDismissPrimary implements DialogInterface.OnDismissListener {
+
+    final SetInfoActivity.DialogHelper.SetInfoDialogActionHandler callback;
+
+    SetInfoDismissPrimary(SetInfoActivity.DialogHelper.SetInfoDialogActionHandler callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public void onDismiss(DialogInterface dialogInterface) {
+        SetInfoActivity.DialogHelper.SetInfoDialogActionHandler setInfoDialogActionHandler = this.callback;
+        if (setInfoDialogActionHandler != null) {
+            setInfoDialogActionHandler.onDismissed(dialogInterface);
+        }
+    }
+}

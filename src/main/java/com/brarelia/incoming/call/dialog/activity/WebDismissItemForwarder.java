@@ -1,0 +1,23 @@
+package com.brarelia.incoming.call.dialog.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Relays each dismissal to the item callback. It is ignored when the callback is null.
+ */
+final class WebDismissItemForwarder implements DialogInterface.OnDismissListener {
+
+    final WebActivity.DialogHelper.ItemCallback callback;
+
+    WebDismissItemForwarder(WebActivity.DialogHelper.ItemCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public void onDismiss(DialogInterface dialogInterface) {
+        WebActivity.DialogHelper.ItemCallback itemCallback = this.callback;
+        if (itemCallback != null) {
+            itemCallback.onDismissed(dialogInterface);
+        }
+    }
+}

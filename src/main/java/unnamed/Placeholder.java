@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty package-private class with no members or behaviour.
+ */
+class Placeholder {}
