@@ -742,9 +742,6 @@ public class CallPrefs {
             }
         }
 
-        /**
-         * Unlike the other callbacks, this one has no onDismiss.
-         */
         public static abstract class MultiChoiceCallback {
             public void onPositiveClick(DialogInterface dialog) {
             }
@@ -757,6 +754,9 @@ public class CallPrefs {
 
             public void onNegativeClick(DialogInterface dialog) {
             }
+
+            public void onDismiss(DialogInterface dialog) {
+            }
         }
 
         /**
@@ -766,7 +766,7 @@ public class CallPrefs {
             public void onPositiveClick(DialogInterface dialog) {
             }
 
-            public void onItemSelected(DialogInterface dialog, int which) {
+            public void onItemClick(DialogInterface dialog, int which) {
             }
 
             public void onNegativeClick(DialogInterface dialog) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+final class CharMultiChoiceClickListener implements DialogInterface.OnMultiChoiceClickListener {
+    final CallPrefs.DialogHelper.MultiChoiceCallback target;
+
+    CharMultiChoiceClickListener(CallPrefs.DialogHelper.MultiChoiceCallback target) { this.target = target; }
+
+    /**
+     * Forwards each toggle as is, without dismissing; a null target ignores it.
+     */
+    @Override public void onClick(DialogInterface dialog, int which, boolean isChecked) {
+        if (target != null) target.onItemChecked(dialog, which, isChecked);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The stream source DataSourceFactoryImpl creates.
+ */
+final class DefaultStreamSource implements StreamSource {
+}

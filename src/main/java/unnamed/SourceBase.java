@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common base of sources; declares no members.
+ */
+abstract class SourceBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A decoded subtitle, carried by a {@link SubtitleOutputBuffer}.
+ */
+public interface Subtitle {}

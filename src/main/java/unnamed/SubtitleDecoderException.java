@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Thrown when a {@link SubtitleDecoder} fails.
+ */
+public class SubtitleDecoderException extends Exception {}
