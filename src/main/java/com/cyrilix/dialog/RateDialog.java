@@ -69,16 +69,17 @@ public class RateDialog extends Dialog {
 
     private void setListeners() {
         negativeButton.setOnClickListener(view -> dismiss());
-        // Marks the app as rated on every press, including the zero-star case that only shows a
+        // Marks the app as rated only once a star was chosen; the zero-star press only shows a
         // hint.
         positiveButton.setOnClickListener(view -> {
-            RatePreferences.setRated(context, true);
             if (rating == 0) {
                 Toast.makeText(context, context.getResources().getString(R.string.rate_lbl_rating_guide), Toast.LENGTH_SHORT).show();
             } else if (rating == 5) {
+                RatePreferences.setRated(context, true);
                 dismiss();
                 openStore(this.context);
             } else {
+                RatePreferences.setRated(context, true);
                 // For 1 to 4 stars, the star view is swapped for the feedback form and the commit
                 // button.
                 contentLayout.setVisibility(View.GONE);

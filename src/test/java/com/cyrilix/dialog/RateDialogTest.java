@@ -66,6 +66,10 @@ public class RateDialogTest {
         assertTrue(d.isShowing());
         assertEquals(View.GONE, d.findViewById(R.id.rate_content).getVisibility());
         assertNull(shadowOf(a.getApplication()).getNextStartedActivity());
+        assertFalse(RatePreferences.isRated(a));
+        click(d, R.id.negativeButton);
+        assertFalse(d.isShowing());
+        assertTrue(show().isShowing());
     }
 
     @Test
@@ -73,6 +77,7 @@ public class RateDialogTest {
         RateDialog d = show();
         click(d, R.id.layoutStar4);
         click(d, R.id.positiveButton);
+        assertTrue(RatePreferences.isRated(a));
         assertEquals(View.GONE, d.findViewById(R.id.content).getVisibility());
         assertEquals(View.VISIBLE, d.findViewById(R.id.rate_content).getVisibility());
         assertEquals(View.VISIBLE, d.findViewById(R.id.commitButton).getVisibility());

@@ -13,71 +13,71 @@ import com.brarelia.incoming.call.listeners.R;
  */
 public class ChooseDialog extends Dialog {
 
-    public ChooseDialog(Context context) {
-        super(context);
-        setContentView(R.layout.dialog_choose);
-        ButterKnife.bind(this);
+  public ChooseDialog(Context context) {
+    super(context);
+    setContentView(R.layout.dialog_choose);
+    ButterKnife.bind(this);
+  }
+
+  /**
+   * Called by the bound close view.
+   */
+  void onClick() {
+    dismiss();
+  }
+
+  static final class Callbacks {
+    private Callbacks() {
     }
 
-    /**
-     * Called by the bound close view.
-     */
-    void onClick() {
-        dismiss();
+    public abstract static class ButtonCallback {
+      public void onDismiss(DialogInterface dialog) {
+      }
+
+      public void onNegativeClick(DialogInterface dialog) {
+      }
+
+      public void onPositiveClick(DialogInterface dialog) {
+      }
     }
 
-    static final class Callbacks {
-        private Callbacks() {
-        }
+    public abstract static class ConfirmCallback {
+      public void onConfirm(DialogInterface dialog) {
+      }
 
-        public abstract static class ButtonCallback {
-            public void onDismiss(DialogInterface dialog) {
-            }
+      public void onDismiss(DialogInterface dialog) {
+      }
 
-            public void onNegativeClick(DialogInterface dialog) {
-            }
-
-            public void onPositiveClick(DialogInterface dialog) {
-            }
-        }
-
-        public abstract static class ConfirmCallback {
-            public void onConfirm(DialogInterface dialog) {
-            }
-
-            public void onDismiss(DialogInterface dialog) {
-            }
-
-            public void onNeutralClick(DialogInterface dialog) {
-            }
-        }
-
-        public abstract static class ListCallback {
-            public void onConfirm(DialogInterface dialog) {
-            }
-
-            public void onDismiss(DialogInterface dialog) {
-            }
-
-            public void onItemClick(DialogInterface dialog, int which) {
-            }
-
-            public void onNeutralClick(DialogInterface dialog) {
-            }
-        }
-
-        public abstract static class MultiChoiceCallback {
-            public void onCheckedItemsConfirm(DialogInterface dialog, boolean[] checkedItems) {
-            }
-
-            public void onConfirm(DialogInterface dialog) {
-            }
-
-            public void onDismiss(DialogInterface dialog) {
-            }
-
-            public void onMultiChoiceClick(DialogInterface dialog, int which, boolean isChecked) {
-            }
-        }
+      public void onNeutralClick(DialogInterface dialog) {
+      }
     }
+
+    public abstract static class ListCallback {
+      public void onConfirm(DialogInterface dialog) {
+      }
+
+      public void onDismiss(DialogInterface dialog) {
+      }
+
+      public void onItemClick(DialogInterface dialog, int which) {
+      }
+
+      public void onNeutralClick(DialogInterface dialog) {
+      }
+    }
+
+    public abstract static class MultiChoiceCallback {
+      public void onCheckedItemsConfirm(DialogInterface dialog, boolean[] checkedItems) {
+      }
+
+      public void onConfirm(DialogInterface dialog) {
+      }
+
+      public void onDismiss(DialogInterface dialog) {
+      }
+
+      public void onMultiChoiceClick(DialogInterface dialog, int which, boolean isChecked) {
+      }
+    }
+  }
 }
