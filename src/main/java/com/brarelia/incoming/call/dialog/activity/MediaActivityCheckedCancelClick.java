@@ -5,10 +5,7 @@ import android.content.DialogInterface;
 // com.brarelia.incoming.call.dialog.activity.MediaActivityCheckedCancelClick
 final class MediaActivityCheckedCancelClick implements DialogInterface.OnClickListener {
     final MediaActivity.ChoiceCallbacks.MediaActivityCheckedHandler callback;
-    /**
-     * Shares the caller's array rather than copying it, so the callback receives whatever checks
-     * were toggled before this click closed the dialog.
-     */
+    /** The caller's array. A cancel does not hand it on, so no check toggled here is applied. */
     final boolean[] checkedItems;
 
     MediaActivityCheckedCancelClick(MediaActivity.ChoiceCallbacks.MediaActivityCheckedHandler mediaactivitycheckedhandler, boolean[] flags) {
@@ -20,7 +17,7 @@ final class MediaActivityCheckedCancelClick implements DialogInterface.OnClickLi
     public void onClick(DialogInterface dialoginterface, int i) {
         dialoginterface.dismiss();
         if (null != callback) {
-            callback.onCheckedConfirm(dialoginterface, checkedItems);
+            callback.onDismissed(dialoginterface);
         }
     }
 }

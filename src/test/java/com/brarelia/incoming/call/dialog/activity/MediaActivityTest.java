@@ -3,7 +3,9 @@ package com.brarelia.incoming.call.dialog.activity;
 import static org.junit.Assert.*;
 
 import android.content.ContentProvider;
+import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CallPrefs;
 
@@ -59,5 +62,26 @@ public class MediaActivityTest {
         assertTrue(activity.isFinishing());
         controller.destroy();
         assertTrue(rows.isClosed());
+    }
+
+    @Test
+    public void cancellingCheckedChoicesAppliesNone() {
+        boolean[] checked = {false, false};
+        boolean[][] confirmed = {null};
+        boolean[] closed = {false};
+        MediaActivity.ChoiceCallbacks.MediaActivityCheckedHandler handler = new MediaActivity.ChoiceCallbacks.MediaActivityCheckedHandler() {
+            @Override public void onCheckedConfirm(DialogInterface dialog, boolean[] items) { confirmed[0] = items; }
+            @Override public void onDismissed(DialogInterface dialog) { closed[0] = true; }
+        };
+        AlertDialog dialog = new AlertDialog.Builder(RuntimeEnvironment.getApplication())
+                .setMultiChoiceItems(new String[]{"Hello", "Ring"}, checked, new MediaMultiChoiceRelay(handler))
+                .setNegativeButton("Cancel", new MediaActivityCheckedCancelClick(handler, checked)).show();
+        dialog.getListView().performItemClick(dialog.getListView().getChildAt(1), 1, 1);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(confirmed[0]);
+        assertTrue(closed[0]);
+        assertFalse(dialog.isShowing());
     }
 }
