@@ -8,11 +8,11 @@ import android.content.DialogInterface;
  */
 final class AlertNegativeListener implements DialogInterface.OnClickListener {
 
-     final AlarmReceiver.DialogHelper.AlertCallback callback;
+    final AlarmReceiver.DialogHelper.AlertCallback callback;
 
-     AlertNegativeListener(AlarmReceiver.DialogHelper.AlertCallback callback) {
-         this.callback = callback;
-     }
+    AlertNegativeListener(AlarmReceiver.DialogHelper.AlertCallback callback) {
+        this.callback = callback;
+    }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

@@ -7,11 +7,11 @@ import android.app.Dialog;
  * throws.
  */
 final class DismissDialogRunnable implements Runnable {
-     final Dialog dialog;
+    final Dialog dialog;
 
-     DismissDialogRunnable(Dialog dialog) {
-         this.dialog = dialog;
-     }
+    DismissDialogRunnable(Dialog dialog) {
+        this.dialog = dialog;
+    }
 
     @Override
     public void run() {

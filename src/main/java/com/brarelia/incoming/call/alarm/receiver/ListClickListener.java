@@ -8,11 +8,11 @@ import android.content.DialogInterface;
  */
 final class ListClickListener implements DialogInterface.OnClickListener {
 
-     final AlarmReceiver.DialogHelper.ListCallback callback;
+    final AlarmReceiver.DialogHelper.ListCallback callback;
 
-     ListClickListener(AlarmReceiver.DialogHelper.ListCallback callback) {
-         this.callback = callback;
-     }
+    ListClickListener(AlarmReceiver.DialogHelper.ListCallback callback) {
+        this.callback = callback;
+    }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

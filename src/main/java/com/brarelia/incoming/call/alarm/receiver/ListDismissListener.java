@@ -7,11 +7,11 @@ import android.content.DialogInterface;
  */
 final class ListDismissListener implements DialogInterface.OnDismissListener {
 
-     final AlarmReceiver.DialogHelper.ListCallback callback;
+    final AlarmReceiver.DialogHelper.ListCallback callback;
 
-     ListDismissListener(AlarmReceiver.DialogHelper.ListCallback callback) {
-         this.callback = callback;
-     }
+    ListDismissListener(AlarmReceiver.DialogHelper.ListCallback callback) {
+        this.callback = callback;
+    }
 
     @Override
     public void onDismiss(DialogInterface dialog) {

@@ -7,11 +7,11 @@ import android.content.DialogInterface;
  */
 final class ListItemClickListener implements DialogInterface.OnClickListener {
 
-     final AlarmReceiver.DialogHelper.ListCallback callback;
+    final AlarmReceiver.DialogHelper.ListCallback callback;
 
-     ListItemClickListener(AlarmReceiver.DialogHelper.ListCallback callback) {
-         this.callback = callback;
-     }
+    ListItemClickListener(AlarmReceiver.DialogHelper.ListCallback callback) {
+        this.callback = callback;
+    }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

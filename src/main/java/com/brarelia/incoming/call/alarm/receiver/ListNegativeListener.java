@@ -8,11 +8,11 @@ import android.content.DialogInterface;
  */
 final class ListNegativeListener implements DialogInterface.OnClickListener {
 
-     final AlarmReceiver.DialogHelper.ListCallback callback;
+    final AlarmReceiver.DialogHelper.ListCallback callback;
 
-     ListNegativeListener(AlarmReceiver.DialogHelper.ListCallback callback) {
-         this.callback = callback;
-     }
+    ListNegativeListener(AlarmReceiver.DialogHelper.ListCallback callback) {
+        this.callback = callback;
+    }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

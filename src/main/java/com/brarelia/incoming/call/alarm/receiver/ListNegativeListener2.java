@@ -8,11 +8,11 @@ import android.content.DialogInterface;
  */
 final class ListNegativeListener2 implements DialogInterface.OnClickListener {
 
-     final AlarmReceiver.DialogHelper.ListCallback callback;
+    final AlarmReceiver.DialogHelper.ListCallback callback;
 
-     ListNegativeListener2(AlarmReceiver.DialogHelper.ListCallback callback) {
-         this.callback = callback;
-     }
+    ListNegativeListener2(AlarmReceiver.DialogHelper.ListCallback callback) {
+        this.callback = callback;
+    }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

@@ -7,11 +7,11 @@ import android.content.DialogInterface;
  */
 final class MultiChoiceCheckListener implements DialogInterface.OnMultiChoiceClickListener {
 
-     final AlarmReceiver.DialogHelper.MultiChoiceCallback callback;
+    final AlarmReceiver.DialogHelper.MultiChoiceCallback callback;
 
-     MultiChoiceCheckListener(AlarmReceiver.DialogHelper.MultiChoiceCallback callback) {
-         this.callback = callback;
-     }
+    MultiChoiceCheckListener(AlarmReceiver.DialogHelper.MultiChoiceCallback callback) {
+        this.callback = callback;
+    }
 
     @Override
     public void onClick(DialogInterface dialog, int which, boolean isChecked) {

@@ -7,11 +7,11 @@ import android.content.DialogInterface;
  */
 final class MultiChoiceDismissHandler implements DialogInterface.OnDismissListener {
 
-     final AlarmReceiver.DialogHelper.MultiChoiceCallback callback;
+    final AlarmReceiver.DialogHelper.MultiChoiceCallback callback;
 
-     MultiChoiceDismissHandler(AlarmReceiver.DialogHelper.MultiChoiceCallback callback) {
-         this.callback = callback;
-     }
+    MultiChoiceDismissHandler(AlarmReceiver.DialogHelper.MultiChoiceCallback callback) {
+        this.callback = callback;
+    }
 
     @Override
     public void onDismiss(DialogInterface dialog) {

@@ -7,11 +7,11 @@ import android.content.DialogInterface;
  */
 final class MultiChoiceDismissWrapper implements DialogInterface.OnDismissListener {
 
-     final AlarmReceiver.DialogHelper.MultiChoiceCallback callback;
+    final AlarmReceiver.DialogHelper.MultiChoiceCallback callback;
 
-     MultiChoiceDismissWrapper(AlarmReceiver.DialogHelper.MultiChoiceCallback callback) {
-         this.callback = callback;
-     }
+    MultiChoiceDismissWrapper(AlarmReceiver.DialogHelper.MultiChoiceCallback callback) {
+        this.callback = callback;
+    }
 
     @Override
     public void onDismiss(DialogInterface dialog) {

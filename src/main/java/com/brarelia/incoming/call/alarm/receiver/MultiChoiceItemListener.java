@@ -7,11 +7,11 @@ import android.content.DialogInterface;
  */
 final class MultiChoiceItemListener implements DialogInterface.OnMultiChoiceClickListener {
 
-     final AlarmReceiver.DialogHelper.MultiChoiceCallback callback;
+    final AlarmReceiver.DialogHelper.MultiChoiceCallback callback;
 
-     MultiChoiceItemListener(AlarmReceiver.DialogHelper.MultiChoiceCallback callback) {
-         this.callback = callback;
-     }
+    MultiChoiceItemListener(AlarmReceiver.DialogHelper.MultiChoiceCallback callback) {
+        this.callback = callback;
+    }
 
     @Override
     public void onClick(DialogInterface dialog, int which, boolean isChecked) {

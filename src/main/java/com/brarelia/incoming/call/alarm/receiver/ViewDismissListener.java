@@ -7,11 +7,11 @@ import android.content.DialogInterface;
  */
 final class ViewDismissListener implements DialogInterface.OnDismissListener {
 
-     final AlarmReceiver.DialogHelper.ViewDialogCallback callback;
+    final AlarmReceiver.DialogHelper.ViewDialogCallback callback;
 
-     ViewDismissListener(AlarmReceiver.DialogHelper.ViewDialogCallback callback) {
-         this.callback = callback;
-     }
+    ViewDismissListener(AlarmReceiver.DialogHelper.ViewDialogCallback callback) {
+        this.callback = callback;
+    }
 
     @Override
     public void onDismiss(DialogInterface dialog) {

@@ -3,7 +3,7 @@ package com.brarelia.incoming.call.dialog.activity;
 import android.content.DialogInterface;
 
 final class MediaDismissListener implements DialogInterface.OnDismissListener {
-     final MediaActivity.Dialogs.CheckedHandler target;
+    final MediaActivity.Dialogs.CheckedHandler target;
 
     MediaDismissListener(MediaActivity.Dialogs.CheckedHandler handler) {
         if (handler != null) {

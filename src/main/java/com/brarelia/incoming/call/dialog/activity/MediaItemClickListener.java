@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * item, listener
  */
 final class MediaItemClickListener implements DialogInterface.OnClickListener {
-     final MediaActivity.Dialogs.ConfirmCallback target;
+    final MediaActivity.Dialogs.ConfirmCallback target;
 
     MediaItemClickListener(MediaActivity.Dialogs.ConfirmCallback callback) {
         if (callback != null) {

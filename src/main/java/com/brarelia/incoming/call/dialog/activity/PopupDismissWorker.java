@@ -3,7 +3,7 @@ package com.brarelia.incoming.call.dialog.activity;
 import android.widget.PopupWindow;
 
 final class PopupDismissWorker implements Runnable {
-     final PopupWindow window;
+    final PopupWindow window;
 
     PopupDismissWorker(PopupWindow popupWindow) {
         if (popupWindow != null) {
