@@ -174,8 +174,7 @@ public class TrackChunkSource implements StreamChunkSource {
         // Only cancelable loads may lead to excluding the track; otherwise the error is not
         // handled here.
         if (cancelable) {
-            com.google.android.exoplayer2.trackselection.u293 selection = this.trackSelection;
-            if (ChunkErrors.maybeExcludeTrack(selection, selection.Ҧ(loadedChunk.trackFormat), exc)) {
+            if (ChunkErrors.maybeExcludeTrack(this.trackSelection, this.trackSelection.Ҧ(loadedChunk.trackFormat), exc)) {
                 return true;
             }
         }

@@ -2,20 +2,19 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.AboutActivityItemClick
 final class AboutActivityItemClick implements DialogInterface.OnClickListener {
     final AboutActivity.AboutActivityDialogs.AboutActivityDialogHandler callback;
 
-    AboutActivityItemClick(AboutActivity.AboutActivityDialogs.AboutActivityDialogHandler aboutactivitydialoghandler) {
-        callback = aboutactivitydialoghandler;
+    AboutActivityItemClick(AboutActivity.AboutActivityDialogs.AboutActivityDialogHandler callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Leaves the dialog open after an item pick. onItemClick gets the item index and must
         // close the dialog itself if needed.
         if (null != callback) {
-            callback.onItemClick(dialoginterface, i);
+            callback.onItemClick(dialog, which);
         }
     }
 }

@@ -2,20 +2,19 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.AboutActivityMultiChoice
 final class AboutActivityMultiChoice implements DialogInterface.OnMultiChoiceClickListener {
     final AboutActivity.AboutActivityDialogs.AboutActivityChoices callback;
 
-    AboutActivityMultiChoice(AboutActivity.AboutActivityDialogs.AboutActivityChoices aboutactivitychoices) {
-        callback = aboutactivitychoices;
+    AboutActivityMultiChoice(AboutActivity.AboutActivityDialogs.AboutActivityChoices callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i, boolean flag) {
-        // Forwards each toggle unchanged. i is the clicked row's index and flag its new checked
-        // state. A null callback ignores toggles.
+    public void onClick(DialogInterface dialog, int which, boolean isChecked) {
+        // Forwards each toggle unchanged: the clicked row's index and its new checked state. A null
+        // callback ignores toggles.
         if (null != callback) {
-            callback.onMultiChoice(dialoginterface, i, flag);
+            callback.onMultiChoice(dialog, which, isChecked);
         }
     }
 }

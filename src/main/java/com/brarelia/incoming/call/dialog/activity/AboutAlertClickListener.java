@@ -14,7 +14,6 @@ final class AboutAlertClickListener implements DialogInterface.OnClickListener {
         // The dialog closes before onConfirm and even when handler is null; which button fired is
         // not reported.
         dialog.dismiss();
-        AboutActivity.AboutActivityDialogs.AlertCallback handler = this.handler;
         if (handler != null) { handler.onConfirm(dialog); }
     }
 

@@ -20,12 +20,11 @@ final class AboutChoiceClickDismisser implements DialogInterface.OnClickListener
         this.checkedItems = checkedItems;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        AboutActivity.DialogHelper.AboutChoiceHandler aboutChoiceHandler = this.callback;
-        if (aboutChoiceHandler != null) {
-            aboutChoiceHandler.onChoicesConfirmed(dialogInterface, this.checkedItems);
+        if (callback != null) {
+            callback.onChoicesConfirmed(dialogInterface, this.checkedItems);
         }
     }
 }

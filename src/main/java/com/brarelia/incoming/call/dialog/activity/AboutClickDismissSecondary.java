@@ -14,12 +14,11 @@ final class AboutClickDismissSecondary implements DialogInterface.OnClickListene
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        AboutActivity.DialogHelper.AboutDialogHandler aboutDialogHandler = this.callback;
-        if (aboutDialogHandler != null) {
-            aboutDialogHandler.onSecondaryClick(dialogInterface);
+        if (callback != null) {
+            callback.onSecondaryClick(dialogInterface);
         }
     }
 }

@@ -14,11 +14,10 @@ final class AboutClickForwarder2 implements DialogInterface.OnClickListener {
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        AboutActivity.DialogHelper.AboutDialogHandler aboutDialogHandler = this.callback;
-        if (aboutDialogHandler != null) {
-            aboutDialogHandler.onItemClick(dialogInterface, i);
+        if (callback != null) {
+            callback.onItemClick(dialogInterface, i);
         }
     }
 }

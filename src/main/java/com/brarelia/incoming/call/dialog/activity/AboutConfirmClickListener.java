@@ -14,7 +14,6 @@ final class AboutConfirmClickListener implements DialogInterface.OnClickListener
         // Dismissal happens before onResult, so the handler should not expect the dialog still
         // showing; the button index is discarded.
         dialog.dismiss();
-        AboutActivity.AboutActivityDialogs.AboutActivityDialogHandler handler = this.handler;
         if (handler != null) { handler.onResult(dialog); }
     }
 

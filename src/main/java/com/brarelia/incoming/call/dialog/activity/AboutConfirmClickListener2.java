@@ -14,7 +14,6 @@ final class AboutConfirmClickListener2 implements DialogInterface.OnClickListene
         // Same as AboutConfirmClickListener except the callback: dismiss first, then onConfirm;
         // which is ignored.
         dialog.dismiss();
-        AboutActivity.AboutActivityDialogs.AboutActivityDialogHandler handler = this.handler;
         if (handler != null) { handler.onConfirm(dialog); }
     }
 

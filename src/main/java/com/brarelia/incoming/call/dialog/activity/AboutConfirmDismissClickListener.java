@@ -16,7 +16,6 @@ final class AboutConfirmDismissClickListener implements DialogInterface.OnClickL
      */
     @Override public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        AboutActivity.AboutActivityDialogs.AboutActivityDialogHandler handler = this.handler;
         if (handler != null) { handler.onResult(dialog); }
     }
 

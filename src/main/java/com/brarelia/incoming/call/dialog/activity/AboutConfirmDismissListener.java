@@ -13,7 +13,6 @@ final class AboutConfirmDismissListener implements DialogInterface.OnDismissList
     @Override public void onDismiss(DialogInterface dialog) {
         // Any way the dialog closes ends in onDismissed; with handler null the event is dropped
         // without error.
-        AboutActivity.AboutActivityDialogs.AboutActivityDialogHandler handler = this.handler;
         if (handler != null) { handler.onDismissed(dialog); }
     }
 

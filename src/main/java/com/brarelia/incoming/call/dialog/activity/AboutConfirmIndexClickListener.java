@@ -15,7 +15,6 @@ final class AboutConfirmIndexClickListener implements DialogInterface.OnClickLis
      * dismisses the dialog itself.
      */
     @Override public void onClick(DialogInterface dialog, int which) {
-        AboutActivity.AboutActivityDialogs.AboutActivityDialogHandler handler = this.handler;
         if (handler != null) { handler.onSelect(dialog, which); }
     }
 

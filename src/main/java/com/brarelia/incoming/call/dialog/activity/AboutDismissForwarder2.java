@@ -13,11 +13,10 @@ final class AboutDismissForwarder2 implements DialogInterface.OnDismissListener 
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnDismissListener
+    @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        AboutActivity.DialogHelper.AboutDialogHandler aboutDialogHandler = this.callback;
-        if (aboutDialogHandler != null) {
-            aboutDialogHandler.onDismissed(dialogInterface);
+        if (callback != null) {
+            callback.onDismissed(dialogInterface);
         }
     }
 }

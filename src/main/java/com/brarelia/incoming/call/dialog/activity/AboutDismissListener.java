@@ -7,11 +7,7 @@ final class AboutDismissListener implements DialogInterface.OnDismissListener {
     final AboutActivity.Dialogs.ResultCallback target;
 
     AboutDismissListener(AboutActivity.Dialogs.ResultCallback callback) {
-        if (callback != null) {
-            this.target = callback;
-        } else {
-            this.target = null;
-        }
+        this.target = callback;
     }
 
     @Override

@@ -7,11 +7,7 @@ final class AboutDismissNeutralClickListener implements DialogInterface.OnClickL
     final AboutActivity.Dialogs.ConfirmCallback target;
 
     AboutDismissNeutralClickListener(AboutActivity.Dialogs.ConfirmCallback handler) {
-        if (handler != null) {
-            this.target = handler;
-        } else {
-            this.target = null;
-        }
+        this.target = handler;
     }
 
     @Override
@@ -19,9 +15,8 @@ final class AboutDismissNeutralClickListener implements DialogInterface.OnClickL
         // Dismisses before forwarding to onNeutral; the pressed button index is dropped and a null
         // handler only closes the dialog.
         dialog.dismiss();
-        AboutActivity.Dialogs.ConfirmCallback handler = target;
-        if (handler != null) {
-            handler.onNeutral(dialog);
+        if (target != null) {
+            target.onNeutral(dialog);
         }
     }
 }

@@ -22,9 +22,8 @@ final class AboutDismissOkListener implements DialogInterface.OnClickListener {
         // Dismisses before forwarding, so onPositive runs with the dialog already closed, whether
         // or not a handler exists.
         dialog.dismiss();
-        AboutActivity.Dialogs.ConfirmCallback handler = target;
-        if (handler != null) {
-            handler.onPositive(dialog);
+        if (target != null) {
+            target.onPositive(dialog);
         }
     }
 }

@@ -20,9 +20,8 @@ final class AboutDismissOkListener2 implements DialogInterface.OnClickListener {
         // button index is dropped.
         dialog.dismiss();
 
-        AboutActivity.Dialogs.ChoiceCallbacks choices = target;
-        if (choices != null) {
-            choices.onPositive(dialog);
+        if (target != null) {
+            target.onPositive(dialog);
         }
     }
 }

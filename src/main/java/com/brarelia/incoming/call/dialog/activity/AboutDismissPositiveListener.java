@@ -7,11 +7,7 @@ final class AboutDismissPositiveListener implements DialogInterface.OnClickListe
     final AboutActivity.Dialogs.AlertCallback target;
 
     AboutDismissPositiveListener(AboutActivity.Dialogs.AlertCallback callback) {
-        if (callback != null) {
-            this.target = callback;
-        } else {
-            this.target = null;
-        }
+        this.target = callback;
     }
 
     @Override

@@ -7,11 +7,7 @@ final class AboutInfoDismissListener implements DialogInterface.OnDismissListene
     final AboutActivity.Dialogs.AlertCallback target;
 
     AboutInfoDismissListener(AboutActivity.Dialogs.AlertCallback callback) {
-        if (callback != null) {
-            this.target = callback;
-        } else {
-            this.target = null;
-        }
+        this.target = callback;
     }
 
     @Override

@@ -15,7 +15,6 @@ final class AboutResultClickListener implements DialogInterface.OnClickListener 
      * stands.
      */
     @Override public void onClick(DialogInterface dialog, int which) {
-        AboutActivity.AboutActivityDialogs.ResultCallback handler = this.handler;
         if (handler != null) { handler.onConfirm(dialog); }
     }
 

@@ -2,7 +2,6 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.CallingActivityCancelClick
 final class CallingActivityCancelClick implements DialogInterface.OnClickListener {
     final CallingActivity.CallingActivityDialogs.CallingActivityDialogHandler callback;
 
@@ -11,12 +10,12 @@ final class CallingActivityCancelClick implements DialogInterface.OnClickListene
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Dismisses before onCancel, unlike the cancel listeners that never dismiss. A null
         // handler only closes the dialog.
-        dialoginterface.dismiss();
+        dialog.dismiss();
         if (null != callback) {
-            callback.onCancel(dialoginterface);
+            callback.onCancel(dialog);
         }
     }
 }

@@ -2,21 +2,20 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.CallingActivityClickDismiss
 final class CallingActivityClickDismiss implements DialogInterface.OnClickListener {
     final CallingActivity.CallingActivityDialogs.CallingActivityChoices callback;
 
-    CallingActivityClickDismiss(CallingActivity.CallingActivityDialogs.CallingActivityChoices callingactivitychoices) {
-        callback = callingactivitychoices;
+    CallingActivityClickDismiss(CallingActivity.CallingActivityDialogs.CallingActivityChoices callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Closes the dialog, then calls onConfirm on the choices callback. The button index is
         // ignored and a null callback is skipped.
-        dialoginterface.dismiss();
+        dialog.dismiss();
         if (null != callback) {
-            callback.onConfirm(dialoginterface);
+            callback.onConfirm(dialog);
         }
     }
 }

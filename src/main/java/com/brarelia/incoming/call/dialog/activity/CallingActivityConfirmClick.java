@@ -2,21 +2,20 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.CallingActivityConfirmClick
 final class CallingActivityConfirmClick implements DialogInterface.OnClickListener {
     final CallingActivity.CallingActivityDialogs.CallingActivityConfirmer callback;
 
-    CallingActivityConfirmClick(CallingActivity.CallingActivityDialogs.CallingActivityConfirmer callingactivityconfirmer) {
-        callback = callingactivityconfirmer;
+    CallingActivityConfirmClick(CallingActivity.CallingActivityDialogs.CallingActivityConfirmer callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Closes the dialog before onConfirm on the confirmer. If the same confirmer is also the
         // dismiss listener, its onDismiss fires as well.
-        dialoginterface.dismiss();
+        dialog.dismiss();
         if (null != callback) {
-            callback.onConfirm(dialoginterface);
+            callback.onConfirm(dialog);
         }
     }
 }

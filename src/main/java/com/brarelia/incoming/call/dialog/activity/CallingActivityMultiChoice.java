@@ -2,20 +2,19 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.CallingActivityMultiChoice
 final class CallingActivityMultiChoice implements DialogInterface.OnMultiChoiceClickListener {
     final CallingActivity.CallingActivityDialogs.CallingActivityChoices callback;
 
-    CallingActivityMultiChoice(CallingActivity.CallingActivityDialogs.CallingActivityChoices callingactivitychoices) {
-        callback = callingactivitychoices;
+    CallingActivityMultiChoice(CallingActivity.CallingActivityDialogs.CallingActivityChoices callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i, boolean flag) {
-        // Forwards each toggle without dismissing. i is the clicked row's index, and flag says
-        // whether that row is now checked.
+    public void onClick(DialogInterface dialog, int which, boolean isChecked) {
+        // Forwards each toggle without dismissing: the clicked row's index, and whether that row is
+        // now checked.
         if (null != callback) {
-            callback.onMultiChoice(dialoginterface, i, flag);
+            callback.onMultiChoice(dialog, which, isChecked);
         }
     }
 }

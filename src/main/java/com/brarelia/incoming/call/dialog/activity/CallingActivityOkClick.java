@@ -2,7 +2,6 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.CallingActivityOkClick
 final class CallingActivityOkClick implements DialogInterface.OnClickListener {
     final CallingActivity.CallingActivityDialogs.CallingActivityDialogHandler callback;
 
@@ -11,12 +10,12 @@ final class CallingActivityOkClick implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // The dialog is always dismissed before onConfirm, and the button index is discarded, so
         // every button bound here behaves identically.
-        dialoginterface.dismiss();
+        dialog.dismiss();
         if (null != callback) {
-            callback.onConfirm(dialoginterface);
+            callback.onConfirm(dialog);
         }
     }
 }

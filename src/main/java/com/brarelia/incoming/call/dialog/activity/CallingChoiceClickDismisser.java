@@ -21,12 +21,11 @@ final class CallingChoiceClickDismisser implements DialogInterface.OnClickListen
         this.checkedItems = checkedItems;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        CallingActivity.DialogHelper.CallingDialogHandler callingDialogHandler = this.callback;
-        if (callingDialogHandler != null) {
-            callingDialogHandler.onChoicesConfirmed(dialogInterface, this.checkedItems);
+        if (callback != null) {
+            callback.onChoicesConfirmed(dialogInterface, this.checkedItems);
         }
     }
 }

@@ -11,7 +11,6 @@ final class CallingChoiceDismissListener implements DialogInterface.OnDismissLis
     }
 
     @Override public void onDismiss(DialogInterface dialog) {
-        CallingActivity.CallingActivityDialogs.CallingActivityChoices handler = this.handler;
         // Every dismissal of the dialog, including cancellation, goes to onDismissed when a
         // handler exists.
         if (handler != null) { handler.onDismissed(dialog); }

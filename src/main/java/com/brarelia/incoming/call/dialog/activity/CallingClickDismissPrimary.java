@@ -14,14 +14,13 @@ final class CallingClickDismissPrimary implements DialogInterface.OnClickListene
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         // Dismissing first means the callback runs against a dialog that has already been asked to
         // close.
         dialogInterface.dismiss();
-        CallingActivity.DialogHelper.ButtonCallback buttonCallback = this.callback;
-        if (buttonCallback != null) {
-            buttonCallback.onPrimaryClick(dialogInterface);
+        if (callback != null) {
+            callback.onPrimaryClick(dialogInterface);
         }
     }
 }

@@ -14,11 +14,10 @@ final class CallingClickSecondary implements DialogInterface.OnClickListener {
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        CallingActivity.DialogHelper.ConfirmCallback confirmCallback = this.callback;
-        if (confirmCallback != null) {
-            confirmCallback.onButtonClick(dialogInterface);
+        if (callback != null) {
+            callback.onButtonClick(dialogInterface);
         }
     }
 }

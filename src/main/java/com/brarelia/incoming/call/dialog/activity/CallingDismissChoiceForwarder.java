@@ -14,11 +14,10 @@ final class CallingDismissChoiceForwarder implements DialogInterface.OnDismissLi
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnDismissListener
+    @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        CallingActivity.DialogHelper.CallingDialogHandler callingDialogHandler = this.callback;
-        if (callingDialogHandler != null) {
-            callingDialogHandler.onDismissed(dialogInterface);
+        if (callback != null) {
+            callback.onDismissed(dialogInterface);
         }
     }
 }

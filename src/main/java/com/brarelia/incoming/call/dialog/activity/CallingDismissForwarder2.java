@@ -14,11 +14,10 @@ final class CallingDismissForwarder2 implements DialogInterface.OnDismissListene
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnDismissListener
+    @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        CallingActivity.DialogHelper.ButtonCallback buttonCallback = this.callback;
-        if (buttonCallback != null) {
-            buttonCallback.onDismissed(dialogInterface);
+        if (callback != null) {
+            callback.onDismissed(dialogInterface);
         }
     }
 }

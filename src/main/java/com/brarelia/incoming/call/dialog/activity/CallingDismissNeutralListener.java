@@ -10,11 +10,7 @@ final class CallingDismissNeutralListener implements DialogInterface.OnClickList
     final CallingActivity.Dialogs.ConfirmCallback target;
 
     CallingDismissNeutralListener(CallingActivity.Dialogs.ConfirmCallback handler) {
-        if (handler != null) {
-            this.target = handler;
-        } else {
-            this.target = null;
-        }
+        this.target = handler;
     }
 
     @Override

@@ -14,12 +14,11 @@ final class CallingMultiChoiceForwarder implements DialogInterface.OnMultiChoice
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnMultiChoiceClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i, boolean z) {
-        CallingActivity.DialogHelper.CallingDialogHandler callingDialogHandler = this.callback;
         // Does not dismiss, so the list stays open while items are toggled.
-        if (callingDialogHandler != null) {
-            callingDialogHandler.onItemChecked(dialogInterface, i, z);
+        if (callback != null) {
+            callback.onItemChecked(dialogInterface, i, z);
         }
     }
 }

@@ -11,7 +11,6 @@ final class CallingResultDismissListener implements DialogInterface.OnDismissLis
     }
 
     @Override public void onDismiss(DialogInterface dialog) {
-        CallingActivity.CallingActivityDialogs.ResultCallback handler = this.handler;
         // Any dismissal becomes an onResult call, so it also fires after cancellation; a null
         // handler does nothing.
         if (handler != null) { handler.onResult(dialog); }

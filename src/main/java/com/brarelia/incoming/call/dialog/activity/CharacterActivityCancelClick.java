@@ -2,7 +2,6 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.CharacterActivityCancelClick
 final class CharacterActivityCancelClick implements DialogInterface.OnClickListener {
     final CharacterActivity.CharacterActivityDialogs.CharacterActivityDialogHandler callback;
 
@@ -11,12 +10,12 @@ final class CharacterActivityCancelClick implements DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Closes the dialog before onCancel. With a null handler the click still closes it, and
         // nothing else happens.
-        dialoginterface.dismiss();
+        dialog.dismiss();
         if (null != callback) {
-            callback.onCancel(dialoginterface);
+            callback.onCancel(dialog);
         }
     }
 }

@@ -2,7 +2,6 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.CharacterActivityItemClick
 final class CharacterActivityItemClick implements DialogInterface.OnClickListener {
     final CharacterActivity.CharacterActivityDialogs.CharacterActivityDialogHandler callback;
 
@@ -11,11 +10,11 @@ final class CharacterActivityItemClick implements DialogInterface.OnClickListene
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
-        // Never dismisses, so the list stays visible after a pick. i is the chosen item's index in
-        // the dialog's list.
+    public void onClick(DialogInterface dialog, int which) {
+        // Never dismisses, so the list stays visible after a pick. The chosen item's index in the
+        // dialog's list is passed on.
         if (null != callback) {
-            callback.onItemClick(dialoginterface, i);
+            callback.onItemClick(dialog, which);
         }
     }
 }

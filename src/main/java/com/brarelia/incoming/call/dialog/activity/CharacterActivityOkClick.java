@@ -2,7 +2,6 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.CharacterActivityOkClick
 final class CharacterActivityOkClick implements DialogInterface.OnClickListener {
     final CharacterActivity.CharacterActivityDialogs.CharacterActivityDialogHandler callback;
 
@@ -11,12 +10,12 @@ final class CharacterActivityOkClick implements DialogInterface.OnClickListener 
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Dismissal comes before onConfirm, so the handler runs against a dialog that is already
         // closing. A null handler only closes it.
-        dialoginterface.dismiss();
+        dialog.dismiss();
         if (null != callback) {
-            callback.onConfirm(dialoginterface);
+            callback.onConfirm(dialog);
         }
     }
 }

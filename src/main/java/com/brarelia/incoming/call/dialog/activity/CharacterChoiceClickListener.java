@@ -18,7 +18,6 @@ final class CharacterChoiceClickListener implements DialogInterface.OnClickListe
 
     @Override public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        CharacterActivity.CharacterActivityDialogs.ChoiceCallbacks handler = this.handler;
         if (handler != null) { handler.onMultiSelect(dialog, checkedItems); }
     }
 

@@ -14,12 +14,11 @@ final class CharacterClickDismissPrimary implements DialogInterface.OnClickListe
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        CharacterActivity.DialogHelper.ButtonCallback buttonCallback = this.callback;
-        if (buttonCallback != null) {
-            buttonCallback.onPrimaryClick(dialogInterface);
+        if (callback != null) {
+            callback.onPrimaryClick(dialogInterface);
         }
     }
 }

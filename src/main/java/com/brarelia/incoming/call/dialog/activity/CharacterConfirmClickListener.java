@@ -16,7 +16,6 @@ final class CharacterConfirmClickListener implements DialogInterface.OnClickList
 
     @Override public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        CharacterActivity.CharacterActivityDialogs.CharacterActivityDialogHandler handler = this.handler;
         if (handler != null) { handler.onConfirm(dialog); }
     }
 

@@ -15,7 +15,6 @@ final class CharacterConfirmDismissListener implements DialogInterface.OnDismiss
      * nothing happens when handler is null.
      */
     @Override public void onDismiss(DialogInterface dialog) {
-        CharacterActivity.CharacterActivityDialogs.CharacterActivityDialogHandler handler = this.handler;
         if (handler != null) { handler.onDismissed(dialog); }
     }
 

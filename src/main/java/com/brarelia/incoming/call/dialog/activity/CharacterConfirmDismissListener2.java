@@ -15,7 +15,6 @@ final class CharacterConfirmDismissListener2 implements DialogInterface.OnDismis
      * a null handler turns it into a no-op.
      */
     @Override public void onDismiss(DialogInterface dialog) {
-        CharacterActivity.CharacterActivityDialogs.CharacterActivityDialogHandler handler = this.handler;
         if (handler != null) { handler.onDismissed(dialog); }
     }
 

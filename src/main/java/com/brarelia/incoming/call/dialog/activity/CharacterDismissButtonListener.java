@@ -19,11 +19,9 @@ final class CharacterDismissButtonListener implements DialogInterface.OnClickLis
         // Closes the dialog before onPositive, so the callback runs even if the handler is
         // null-checked out afterwards.
         dialog.dismiss();
-        // Copies the final field to a local before the null check; the button index is not passed
-        // on.
-        CharacterActivity.Dialogs.ChoiceCallbacks handler = target;
-        if (handler != null) {
-            handler.onPositive(dialog);
+        // The button index is not passed on.
+        if (target != null) {
+            target.onPositive(dialog);
         }
     }
 }

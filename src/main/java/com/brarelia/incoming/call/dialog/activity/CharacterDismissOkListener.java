@@ -22,9 +22,8 @@ final class CharacterDismissOkListener implements DialogInterface.OnClickListene
         // The dialog is closed before onPositive runs, so the callback sees it already dismissed;
         // a null target still closes it.
         dialog.dismiss();
-        CharacterActivity.Dialogs.ChoiceCallbacks callbacks = target;
-        if (callbacks != null) {
-            callbacks.onPositive(dialog);
+        if (target != null) {
+            target.onPositive(dialog);
         }
     }
 }

@@ -13,7 +13,6 @@ final class CharacterResultClickListener implements DialogInterface.OnClickListe
     @Override public void onClick(DialogInterface dialog, int which) {
         // Does not dismiss; onConfirm receives the dialog while it may still be showing, and which
         // is ignored.
-        CharacterActivity.CharacterActivityDialogs.ResultCallback handler = this.handler;
         if (handler != null) { handler.onConfirm(dialog); }
     }
 

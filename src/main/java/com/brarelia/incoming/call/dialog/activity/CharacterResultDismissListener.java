@@ -11,7 +11,6 @@ final class CharacterResultDismissListener implements DialogInterface.OnDismissL
     }
 
     @Override public void onDismiss(DialogInterface dialog) {
-        CharacterActivity.CharacterActivityDialogs.ResultCallback handler = this.handler;
         // Closing the dialog by any means is reported as onResult; a null handler leaves it
         // unreported.
         if (handler != null) { handler.onResult(dialog); }

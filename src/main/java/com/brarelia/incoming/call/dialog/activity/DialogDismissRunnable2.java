@@ -7,11 +7,7 @@ final class DialogDismissRunnable2 implements Runnable {
     final Dialog dialog;
 
     DialogDismissRunnable2(Dialog dialog) {
-        if (dialog != null) {
-            this.dialog = dialog;
-        } else {
-            this.dialog = null;
-        }
+        this.dialog = dialog;
     }
 
     @Override
@@ -19,7 +15,6 @@ final class DialogDismissRunnable2 implements Runnable {
         // Errors from isShowing or dismiss are caught and dropped, so running this late does not
         // crash the caller.
         try {
-            Dialog dialog = this.dialog;
             if (dialog != null) {
                 boolean showing = dialog.isShowing();
                 // Only a dialog still on screen is dismissed, so repeated runs are harmless.

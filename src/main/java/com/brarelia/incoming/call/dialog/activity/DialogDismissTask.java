@@ -5,11 +5,7 @@ import android.app.Dialog;
 final class DialogDismissTask implements Runnable {
 
     DialogDismissTask(Dialog dialog) {
-        if (dialog != null) {
-            this.dialog = dialog;
-        } else {
-            this.dialog = null;
-        }
+        this.dialog = dialog;
     }
 
     final Dialog dialog;
@@ -19,7 +15,6 @@ final class DialogDismissTask implements Runnable {
         // Exceptions thrown while checking or dismissing are swallowed, so a run after the window
         // is gone does not propagate.
         try {
-            Dialog dialog = this.dialog;
             if (dialog != null) {
                 boolean isShowing = dialog.isShowing();
                 // Dismisses only a showing dialog, so running the task again after closing does

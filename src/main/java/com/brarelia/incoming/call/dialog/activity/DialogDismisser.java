@@ -14,10 +14,9 @@ final class DialogDismisser implements Runnable {
         this.dialog = dialog;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         try {
-            Dialog dialog = this.dialog;
             if (dialog == null || !dialog.isShowing()) {
                 return;
             }

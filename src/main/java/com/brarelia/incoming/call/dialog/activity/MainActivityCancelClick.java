@@ -2,7 +2,6 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.MainActivityCancelClick
 final class MainActivityCancelClick implements DialogInterface.OnClickListener {
     final MainActivity.Dialogs.MainActivityCanceller callback;
 
@@ -11,11 +10,11 @@ final class MainActivityCancelClick implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // This listener never calls dismiss. onCancel receives the dialog as is, and a null
         // canceller makes the click a no-op.
         if (null != callback) {
-            callback.onCancel(dialoginterface);
+            callback.onCancel(dialog);
         }
     }
 }

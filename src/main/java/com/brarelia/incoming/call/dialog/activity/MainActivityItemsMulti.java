@@ -2,20 +2,18 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.MainActivityItemsMulti
 final class MainActivityItemsMulti implements DialogInterface.OnMultiChoiceClickListener {
     final MainActivity.Dialogs.ChoiceCallbacks callback;
 
-    MainActivityItemsMulti(MainActivity.Dialogs.ChoiceCallbacks choicecallbacks) {
-        callback = choicecallbacks;
+    MainActivityItemsMulti(MainActivity.Dialogs.ChoiceCallbacks callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i, boolean flag) {
-        // Forwards toggles as is and keeps no state. i is the row index and flag is its new
-        // checked value.
+    public void onClick(DialogInterface dialog, int which, boolean isChecked) {
+        // Forwards toggles as is, with the row index and its new checked value, and keeps no state.
         if (null != callback) {
-            callback.onMultiChoice(dialoginterface, i, flag);
+            callback.onMultiChoice(dialog, which, isChecked);
         }
     }
 }

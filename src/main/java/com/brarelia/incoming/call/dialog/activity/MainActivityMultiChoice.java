@@ -2,20 +2,19 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.MainActivityMultiChoice
 final class MainActivityMultiChoice implements DialogInterface.OnMultiChoiceClickListener {
     final MainActivity.Dialogs.ChoiceCallbacks callback;
 
-    MainActivityMultiChoice(MainActivity.Dialogs.ChoiceCallbacks choicecallbacks) {
-        callback = choicecallbacks;
+    MainActivityMultiChoice(MainActivity.Dialogs.ChoiceCallbacks callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i, boolean flag) {
-        // Forwards toggles unchanged without dismissing. i indexes the clicked row and flag is
-        // that row's new checked state.
+    public void onClick(DialogInterface dialog, int which, boolean isChecked) {
+        // Forwards toggles unchanged without dismissing: the clicked row's index and that row's new
+        // checked state.
         if (null != callback) {
-            callback.onMultiChoice(dialoginterface, i, flag);
+            callback.onMultiChoice(dialog, which, isChecked);
         }
     }
 }

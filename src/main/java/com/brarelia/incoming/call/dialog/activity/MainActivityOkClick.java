@@ -2,21 +2,20 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.MainActivityOkClick
 final class MainActivityOkClick implements DialogInterface.OnClickListener {
     final MainActivity.Dialogs.ConfirmCallback callback;
 
-    MainActivityOkClick(MainActivity.Dialogs.ConfirmCallback confirmcallback) {
-        callback = confirmcallback;
+    MainActivityOkClick(MainActivity.Dialogs.ConfirmCallback callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
-        // Closes the dialog and then confirms. The button index i is ignored, and a null callback
-        // only closes it.
-        dialoginterface.dismiss();
+    public void onClick(DialogInterface dialog, int which) {
+        // Closes the dialog and then confirms. The button index is ignored, and a null callback only
+        // closes it.
+        dialog.dismiss();
         if (null != callback) {
-            callback.onConfirm(dialoginterface);
+            callback.onConfirm(dialog);
         }
     }
 }

@@ -11,7 +11,6 @@ final class MainChoiceDismissListener implements DialogInterface.OnDismissListen
     }
 
     @Override public void onDismiss(DialogInterface dialog) {
-        MainActivity.Dialogs.ChoiceCallbacks handler = this.handler;
         // Called for any dismissal of the dialog, including after a choice; a null handler skips
         // it.
         if (handler != null) { handler.onDismissed(dialog); }

@@ -13,12 +13,11 @@ final class MainClickDismissTertiary implements DialogInterface.OnClickListener 
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        MainActivity.DialogHelper.ButtonCallback buttonCallback = this.callback;
-        if (buttonCallback != null) {
-            buttonCallback.onSecondaryClick(dialogInterface);
+        if (callback != null) {
+            callback.onSecondaryClick(dialogInterface);
         }
     }
 }

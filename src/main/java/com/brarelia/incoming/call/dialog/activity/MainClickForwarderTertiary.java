@@ -14,11 +14,10 @@ final class MainClickForwarderTertiary implements DialogInterface.OnClickListene
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        MainActivity.DialogHelper.MainDialogActionHandler mainDialogActionHandler = this.callback;
-        if (mainDialogActionHandler != null) {
-            mainDialogActionHandler.onButtonClick(dialogInterface);
+        if (callback != null) {
+            callback.onButtonClick(dialogInterface);
         }
     }
 }

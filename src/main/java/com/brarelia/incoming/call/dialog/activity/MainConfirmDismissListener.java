@@ -13,7 +13,6 @@ final class MainConfirmDismissListener implements DialogInterface.OnDismissListe
     @Override public void onDismiss(DialogInterface dialog) {
         // onDismissed gets the closed dialog for every way it closes; no handler means nothing
         // happens.
-        MainActivity.Dialogs.ConfirmCallback handler = this.handler;
         if (handler != null) { handler.onDismissed(dialog); }
     }
 

@@ -12,7 +12,6 @@ final class MainConfirmIndexClickListener implements DialogInterface.OnClickList
 
     @Override public void onClick(DialogInterface dialog, int which) {
         // Hands which straight to onSelect; this listener never calls dismiss() on the dialog.
-        MainActivity.Dialogs.ConfirmCallback handler = this.handler;
         if (handler != null) { handler.onSelect(dialog, which); }
     }
 

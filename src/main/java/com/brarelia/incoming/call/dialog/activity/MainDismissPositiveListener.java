@@ -7,11 +7,7 @@ final class MainDismissPositiveListener implements DialogInterface.OnClickListen
     final MainActivity.Dialogs.AlertCallback target;
 
     MainDismissPositiveListener(MainActivity.Dialogs.AlertCallback callback) {
-        if (callback != null) {
-            this.target = callback;
-        } else {
-            this.target = null;
-        }
+        this.target = callback;
     }
 
     @Override
@@ -19,11 +15,9 @@ final class MainDismissPositiveListener implements DialogInterface.OnClickListen
         // The dialog is closed before onPositive runs; a null callback leaves the button as a
         // plain close action.
         dialog.dismiss();
-        // Copies the final field to a local before the null check; only the dialog reaches the
-        // callback.
-        MainActivity.Dialogs.AlertCallback callback = this.target;
-        if (callback != null) {
-            callback.onPositive(dialog);
+        // Only the dialog reaches the callback.
+        if (target != null) {
+            target.onPositive(dialog);
         }
     }
 }

@@ -11,7 +11,6 @@ final class MainResultDismissListener implements DialogInterface.OnDismissListen
     }
 
     @Override public void onDismiss(DialogInterface dialog) {
-        MainActivity.Dialogs.MainActivityCanceller handler = this.handler;
         // Dismissal is reported through onResult rather than onDismissed; a null handler makes it
         // silent.
         if (handler != null) { handler.onResult(dialog); }

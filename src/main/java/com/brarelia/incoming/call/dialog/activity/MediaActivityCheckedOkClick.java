@@ -2,7 +2,6 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.MediaActivityCheckedOkClick
 final class MediaActivityCheckedOkClick implements DialogInterface.OnClickListener {
     final MediaActivity.ChoiceCallbacks.MediaActivityCheckedHandler callback;
     /**
@@ -11,16 +10,16 @@ final class MediaActivityCheckedOkClick implements DialogInterface.OnClickListen
      */
     final boolean[] checkedItems;
 
-    MediaActivityCheckedOkClick(MediaActivity.ChoiceCallbacks.MediaActivityCheckedHandler mediaactivitycheckedhandler, boolean[] flags) {
-        callback = mediaactivitycheckedhandler;
+    MediaActivityCheckedOkClick(MediaActivity.ChoiceCallbacks.MediaActivityCheckedHandler callback, boolean[] flags) {
+        this.callback = callback;
         checkedItems = flags;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
-        dialoginterface.dismiss();
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
         if (null != callback) {
-            callback.onCheckedConfirm(dialoginterface, checkedItems);
+            callback.onCheckedConfirm(dialog, checkedItems);
         }
     }
 }

@@ -2,20 +2,19 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.MediaActivityItemClick
 final class MediaActivityItemClick implements DialogInterface.OnClickListener {
     final MediaActivity.ChoiceCallbacks.ConfirmCallback callback;
 
-    MediaActivityItemClick(MediaActivity.ChoiceCallbacks.ConfirmCallback confirmcallback) {
-        callback = confirmcallback;
+    MediaActivityItemClick(MediaActivity.ChoiceCallbacks.ConfirmCallback callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int which) {
+    public void onClick(DialogInterface dialog, int which) {
         // Does not dismiss, so the dialog stays open after an item pick unless onItemClick closes
         // it.
         if (null != callback) {
-            callback.onItemClick(dialoginterface, which);
+            callback.onItemClick(dialog, which);
         }
     }
 }

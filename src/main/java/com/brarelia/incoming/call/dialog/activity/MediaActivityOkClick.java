@@ -2,21 +2,20 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.MediaActivityOkClick
 final class MediaActivityOkClick implements DialogInterface.OnClickListener {
     final MediaActivity.ChoiceCallbacks.ConfirmCallback callback;
 
-    MediaActivityOkClick(MediaActivity.ChoiceCallbacks.ConfirmCallback confirmcallback) {
-        callback = confirmcallback;
+    MediaActivityOkClick(MediaActivity.ChoiceCallbacks.ConfirmCallback callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Dismiss runs whether or not a callback exists, then onConfirm is called. The button
-        // index i is not passed on.
-        dialoginterface.dismiss();
+        // index is not passed on.
+        dialog.dismiss();
         if (null != callback) {
-            callback.onConfirm(dialoginterface);
+            callback.onConfirm(dialog);
         }
     }
 }

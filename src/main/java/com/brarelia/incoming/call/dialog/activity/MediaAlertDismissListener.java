@@ -11,7 +11,6 @@ final class MediaAlertDismissListener implements DialogInterface.OnDismissListen
     }
 
     @Override public void onDismiss(DialogInterface dialog) {
-        MediaActivity.ChoiceCallbacks.AlertCallback handler = this.handler;
         // Runs on every dismissal, whatever closed the dialog; with a null handler the dismissal
         // is simply ignored.
         if (handler != null) { handler.onDismissed(dialog); }

@@ -13,12 +13,11 @@ final class MediaClickDismissChoice implements DialogInterface.OnClickListener {
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        MediaActivity.DialogHelper.MediaChoiceHandler mediaChoiceHandler = this.callback;
-        if (mediaChoiceHandler != null) {
-            mediaChoiceHandler.onPrimaryClick(dialogInterface);
+        if (callback != null) {
+            callback.onPrimaryClick(dialogInterface);
         }
     }
 }

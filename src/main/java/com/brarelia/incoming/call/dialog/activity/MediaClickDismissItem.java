@@ -14,12 +14,11 @@ final class MediaClickDismissItem implements DialogInterface.OnClickListener {
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        MediaActivity.DialogHelper.ItemCallback itemCallback = this.callback;
-        if (itemCallback != null) {
-            itemCallback.onSecondaryClick(dialogInterface);
+        if (callback != null) {
+            callback.onSecondaryClick(dialogInterface);
         }
     }
 }

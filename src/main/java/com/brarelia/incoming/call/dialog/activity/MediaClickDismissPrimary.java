@@ -14,12 +14,11 @@ final class MediaClickDismissPrimary implements DialogInterface.OnClickListener 
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        MediaActivity.DialogHelper.ButtonCallback buttonCallback = this.callback;
-        if (buttonCallback != null) {
-            buttonCallback.onPrimaryClick(dialogInterface);
+        if (callback != null) {
+            callback.onPrimaryClick(dialogInterface);
         }
     }
 }

@@ -14,12 +14,11 @@ final class MediaClickDismissSecondary implements DialogInterface.OnClickListene
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        MediaActivity.DialogHelper.ButtonCallback buttonCallback = this.callback;
-        if (buttonCallback != null) {
-            buttonCallback.onSecondaryClick(dialogInterface);
+        if (callback != null) {
+            callback.onSecondaryClick(dialogInterface);
         }
     }
 }

@@ -13,11 +13,10 @@ final class MediaClickSecondary implements DialogInterface.OnClickListener {
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        MediaActivity.DialogHelper.MediaDialogActionHandler mediaDialogActionHandler = this.callback;
-        if (mediaDialogActionHandler != null) {
-            mediaDialogActionHandler.onButtonClick(dialogInterface);
+        if (callback != null) {
+            callback.onButtonClick(dialogInterface);
         }
     }
 }

@@ -14,7 +14,6 @@ final class MediaConfirmClickListener implements DialogInterface.OnClickListener
         // Closes the dialog even when no handler is set, then calls onConfirm; the button index is
         // dropped.
         dialog.dismiss();
-        MediaActivity.ChoiceCallbacks.ConfirmCallback handler = this.handler;
         if (handler != null) { handler.onConfirm(dialog); }
     }
 

@@ -14,7 +14,6 @@ final class MediaConfirmClickListener2 implements DialogInterface.OnClickListene
         dialog.dismiss();
         // Twin of MediaConfirmClickListener that reports onResult instead of onConfirm, after
         // closing the dialog.
-        MediaActivity.ChoiceCallbacks.ConfirmCallback handler = this.handler;
         if (handler != null) { handler.onResult(dialog); }
     }
 

@@ -13,7 +13,6 @@ final class MediaConfirmIndexClickListener implements DialogInterface.OnClickLis
     @Override public void onClick(DialogInterface dialog, int which) {
         // which is passed unchanged to onSelect, as an item position or a button constant; nothing
         // dismisses here.
-        MediaActivity.ChoiceCallbacks.ConfirmCallback handler = this.handler;
         if (handler != null) { handler.onSelect(dialog, which); }
     }
 

@@ -7,11 +7,7 @@ final class PopupDismissRunnable4 implements Runnable {
     final PopupWindow window;
 
     PopupDismissRunnable4(PopupWindow window) {
-        if (window != null) {
-            this.window = window;
-        } else {
-            this.window = null;
-        }
+        this.window = window;
     }
 
     @Override

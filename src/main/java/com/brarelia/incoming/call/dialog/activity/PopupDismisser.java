@@ -14,10 +14,9 @@ final class PopupDismisser implements Runnable {
         this.popupWindow = popupWindow;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         try {
-            PopupWindow popupWindow = this.popupWindow;
             if (popupWindow == null || !popupWindow.isShowing()) {
                 return;
             }

@@ -2,21 +2,20 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.SetInfoActivityClickDismiss
 final class SetInfoActivityClickDismiss implements DialogInterface.OnClickListener {
     final SetInfoActivity.Dialogs.ChoiceCallbacks callback;
 
-    SetInfoActivityClickDismiss(SetInfoActivity.Dialogs.ChoiceCallbacks choicecallbacks) {
-        callback = choicecallbacks;
+    SetInfoActivityClickDismiss(SetInfoActivity.Dialogs.ChoiceCallbacks callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Dismisses before onConfirm regardless of which button was pressed. With a null callback,
         // only the dismissal takes effect.
-        dialoginterface.dismiss();
+        dialog.dismiss();
         if (null != callback) {
-            callback.onConfirm(dialoginterface);
+            callback.onConfirm(dialog);
         }
     }
 }

@@ -2,21 +2,20 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.SetInfoActivityConfirmClick
 final class SetInfoActivityConfirmClick implements DialogInterface.OnClickListener {
     final SetInfoActivity.Dialogs.ConfirmCallback callback;
 
-    SetInfoActivityConfirmClick(SetInfoActivity.Dialogs.ConfirmCallback confirmcallback) {
-        callback = confirmcallback;
+    SetInfoActivityConfirmClick(SetInfoActivity.Dialogs.ConfirmCallback callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Closes the dialog unconditionally, then calls onConfirm. A null callback still leaves
         // the dialog dismissed, and the index is ignored.
-        dialoginterface.dismiss();
+        dialog.dismiss();
         if (null != callback) {
-            callback.onConfirm(dialoginterface);
+            callback.onConfirm(dialog);
         }
     }
 }

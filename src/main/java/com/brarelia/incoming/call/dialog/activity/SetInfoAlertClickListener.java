@@ -14,7 +14,6 @@ final class SetInfoAlertClickListener implements DialogInterface.OnClickListener
         // Closes the dialog first; onConfirm then runs only if a handler was supplied, with which
         // ignored.
         dialog.dismiss();
-        SetInfoActivity.Dialogs.AlertCallback handler = this.handler;
         if (handler != null) { handler.onConfirm(dialog); }
     }
 

@@ -18,7 +18,6 @@ final class SetInfoChoiceClickListener implements DialogInterface.OnClickListene
 
     @Override public void onClick(DialogInterface dialog, int which) { 
         dialog.dismiss();
-        SetInfoActivity.Dialogs.ChoiceCallbacks handler = this.handler;
         if (handler != null) { handler.onMultiSelect(dialog, checkedItems); }
     }
 

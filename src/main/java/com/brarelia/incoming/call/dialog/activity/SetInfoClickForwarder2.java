@@ -14,11 +14,10 @@ final class SetInfoClickForwarder2 implements DialogInterface.OnClickListener {
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        SetInfoActivity.DialogHelper.SetInfoDialogActionHandler setInfoDialogActionHandler = this.callback;
-        if (setInfoDialogActionHandler != null) {
-            setInfoDialogActionHandler.onButtonClick(dialogInterface);
+        if (callback != null) {
+            callback.onButtonClick(dialogInterface);
         }
     }
 }

@@ -14,11 +14,10 @@ final class SetInfoClickPrimaryArgs implements DialogInterface.OnClickListener {
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        SetInfoActivity.DialogHelper.ButtonCallback buttonCallback = this.callback;
-        if (buttonCallback != null) {
-            buttonCallback.onItemClick(dialogInterface, i);
+        if (callback != null) {
+            callback.onItemClick(dialogInterface, i);
         }
     }
 }

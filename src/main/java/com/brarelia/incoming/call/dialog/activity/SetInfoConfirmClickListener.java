@@ -14,7 +14,6 @@ final class SetInfoConfirmClickListener implements DialogInterface.OnClickListen
         // Closes the dialog first, then reports through onResult; the pressed button index is not
         // passed on.
         dialog.dismiss();
-        SetInfoActivity.Dialogs.ConfirmCallback handler = this.handler;
         if (handler != null) { handler.onResult(dialog); }
     }
 

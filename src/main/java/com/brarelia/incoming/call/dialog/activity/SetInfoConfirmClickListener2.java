@@ -14,7 +14,6 @@ final class SetInfoConfirmClickListener2 implements DialogInterface.OnClickListe
         // Same close-then-notify order as SetInfoConfirmClickListener, but calls onConfirm instead
         // of onResult.
         dialog.dismiss();
-        SetInfoActivity.Dialogs.ConfirmCallback handler = this.handler;
         if (handler != null) { handler.onConfirm(dialog); }
     }
 

@@ -14,11 +14,10 @@ final class SetInfoDismissForwarder implements DialogInterface.OnDismissListener
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnDismissListener
+    @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        SetInfoActivity.DialogHelper.SetInfoDismissHandler setInfoDismissHandler = this.callback;
-        if (setInfoDismissHandler != null) {
-            setInfoDismissHandler.onDismissed(dialogInterface);
+        if (callback != null) {
+            callback.onDismissed(dialogInterface);
         }
     }
 }

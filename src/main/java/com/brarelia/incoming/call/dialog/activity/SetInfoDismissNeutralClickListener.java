@@ -5,11 +5,7 @@ import android.content.DialogInterface;
 final class SetInfoDismissNeutralClickListener implements DialogInterface.OnClickListener {
 
     SetInfoDismissNeutralClickListener(SetInfoActivity.Dialogs.ConfirmCallback callback) {
-        if (callback != null) {
-            this.target = callback;
-        } else {
-            this.target = null;
-        }
+        this.target = callback;
     }
 
     final SetInfoActivity.Dialogs.ConfirmCallback target;
@@ -19,11 +15,9 @@ final class SetInfoDismissNeutralClickListener implements DialogInterface.OnClic
         // Dismissal happens before onNeutral, so the dialog closes even when no callback was
         // supplied.
         dialog.dismiss();
-        // Reads the field into a local before checking it; only the dialog is passed, not the
-        // button index.
-        SetInfoActivity.Dialogs.ConfirmCallback callback = this.target;
-        if (callback != null) {
-            callback.onNeutral(dialog);
+        // Only the dialog is passed, not the button index.
+        if (target != null) {
+            target.onNeutral(dialog);
         }
     }
 }

@@ -13,11 +13,10 @@ final class SetInfoDismissPrimary implements DialogInterface.OnDismissListener {
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnDismissListener
+    @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        SetInfoActivity.DialogHelper.SetInfoDialogActionHandler setInfoDialogActionHandler = this.callback;
-        if (setInfoDialogActionHandler != null) {
-            setInfoDialogActionHandler.onDismissed(dialogInterface);
+        if (callback != null) {
+            callback.onDismissed(dialogInterface);
         }
     }
 }

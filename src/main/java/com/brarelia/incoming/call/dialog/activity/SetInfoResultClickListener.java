@@ -14,7 +14,6 @@ final class SetInfoResultClickListener implements DialogInterface.OnClickListene
      * No dismiss() call here; which button was clicked is not passed to onConfirm.
      */
     @Override public void onClick(DialogInterface dialog, int which) {
-        SetInfoActivity.Dialogs.ResultCallback handler = this.handler;
         if (handler != null) { handler.onConfirm(dialog); }
     }
 

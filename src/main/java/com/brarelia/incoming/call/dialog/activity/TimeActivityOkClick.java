@@ -2,21 +2,20 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.TimeActivityOkClick
 final class TimeActivityOkClick implements DialogInterface.OnClickListener {
     final TimeActivity.Dialogs.ConfirmCallback callback;
 
-    TimeActivityOkClick(TimeActivity.Dialogs.ConfirmCallback confirmcallback) {
-        callback = confirmcallback;
+    TimeActivityOkClick(TimeActivity.Dialogs.ConfirmCallback callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Dismisses first and then confirms, ignoring the button index. With no callback set, the
         // click only closes the dialog.
-        dialoginterface.dismiss();
+        dialog.dismiss();
         if (null != callback) {
-            callback.onConfirm(dialoginterface);
+            callback.onConfirm(dialog);
         }
     }
 }

@@ -11,7 +11,6 @@ final class TimeAlertDismissListener implements DialogInterface.OnDismissListene
     }
 
     @Override public void onDismiss(DialogInterface dialog) {
-        TimeActivity.Dialogs.AlertCallback handler = this.handler;
         // Reports each dismissal to onDismissed, whatever caused it; nothing is called without a
         // handler.
         if (handler != null) { handler.onDismissed(dialog); }

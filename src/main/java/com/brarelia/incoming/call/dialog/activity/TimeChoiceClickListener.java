@@ -13,7 +13,6 @@ final class TimeChoiceClickListener implements DialogInterface.OnClickListener {
     @Override public void onClick(DialogInterface dialog, int which) {
         // Dismisses first, then calls onResult without the chosen index, so which is lost here.
         dialog.dismiss();
-        TimeActivity.Dialogs.ChoiceCallbacks handler = this.handler;
         if (handler != null) { handler.onResult(dialog); }
     }
 

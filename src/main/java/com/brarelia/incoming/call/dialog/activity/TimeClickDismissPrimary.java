@@ -14,12 +14,11 @@ final class TimeClickDismissPrimary implements DialogInterface.OnClickListener {
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        TimeActivity.DialogHelper.TimeDismissHandler timeDismissHandler = this.callback;
-        if (timeDismissHandler != null) {
-            timeDismissHandler.onPrimaryClick(dialogInterface);
+        if (callback != null) {
+            callback.onPrimaryClick(dialogInterface);
         }
     }
 }

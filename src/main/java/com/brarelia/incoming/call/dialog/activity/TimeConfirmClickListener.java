@@ -14,7 +14,6 @@ final class TimeConfirmClickListener implements DialogInterface.OnClickListener 
         // The dialog is closed before onConfirm and stays closed even when no handler is set;
         // which is ignored.
         dialog.dismiss();
-        TimeActivity.Dialogs.ConfirmCallback handler = this.handler;
         if (handler != null) { handler.onConfirm(dialog); }
     }
 

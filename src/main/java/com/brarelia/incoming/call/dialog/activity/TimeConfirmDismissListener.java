@@ -11,7 +11,6 @@ final class TimeConfirmDismissListener implements DialogInterface.OnDismissListe
     }
 
     @Override public void onDismiss(DialogInterface dialog) {
-        TimeActivity.Dialogs.ConfirmCallback handler = this.handler;
         // Runs for every close of the dialog, button or cancel alike; a null handler means no
         // call.
         if (handler != null) { handler.onDismissed(dialog); }

@@ -14,7 +14,6 @@ final class TimeConfirmIndexClickListener implements DialogInterface.OnClickList
      * which reaches onSelect unchanged, as an item position or button constant; no dismiss here.
      */
     @Override public void onClick(DialogInterface dialog, int which) {
-        TimeActivity.Dialogs.ConfirmCallback handler = this.handler;
         if (handler != null) { handler.onSelect(dialog, which); }
     }
 

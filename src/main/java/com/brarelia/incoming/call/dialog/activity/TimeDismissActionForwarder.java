@@ -14,11 +14,10 @@ final class TimeDismissActionForwarder implements DialogInterface.OnDismissListe
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnDismissListener
+    @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        TimeActivity.DialogHelper.TimeDialogActionHandler timeDialogActionHandler = this.callback;
-        if (timeDialogActionHandler != null) {
-            timeDialogActionHandler.onDismissed(dialogInterface);
+        if (callback != null) {
+            callback.onDismissed(dialogInterface);
         }
     }
 }

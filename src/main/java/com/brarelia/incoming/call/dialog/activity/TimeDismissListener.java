@@ -10,11 +10,7 @@ final class TimeDismissListener implements DialogInterface.OnDismissListener {
     final TimeActivity.Dialogs.ConfirmCallback target;
 
     TimeDismissListener(TimeActivity.Dialogs.ConfirmCallback callback) {
-        if (callback != null) {
-            this.target = callback;
-        } else {
-            this.target = null;
-        }
+        this.target = callback;
     }
 
     @Override

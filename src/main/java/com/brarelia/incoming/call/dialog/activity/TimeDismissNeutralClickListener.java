@@ -7,11 +7,7 @@ final class TimeDismissNeutralClickListener implements DialogInterface.OnClickLi
     final TimeActivity.Dialogs.ConfirmCallback target;
 
     TimeDismissNeutralClickListener(TimeActivity.Dialogs.ConfirmCallback callback) {
-        if (callback != null) {
-            this.target = callback;
-        } else {
-            this.target = null;
-        }
+        this.target = callback;
     }
 
     @Override

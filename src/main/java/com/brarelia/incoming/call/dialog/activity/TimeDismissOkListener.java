@@ -21,11 +21,9 @@ final class TimeDismissOkListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Closing comes first, so a callback that throws cannot leave the dialog on screen.
         dialog.dismiss();
-        // Reads the final field into a local before the null check; only the dialog is passed, not
-        // the button index.
-        TimeActivity.Dialogs.ChoiceCallbacks callbacks = target;
-        if (callbacks != null) {
-            callbacks.onPositive(dialog);
+        // Only the dialog is passed, not the button index.
+        if (target != null) {
+            target.onPositive(dialog);
         }
     }
 }

@@ -9,11 +9,7 @@ final class TimeDismissPositiveListener implements DialogInterface.OnClickListen
     final TimeActivity.Dialogs.ConfirmCallback target;
 
     TimeDismissPositiveListener(TimeActivity.Dialogs.ConfirmCallback callback) {
-        if (callback != null) {
-            this.target = callback;
-        } else {
-            this.target = null;
-        }
+        this.target = callback;
     }
 
     @Override

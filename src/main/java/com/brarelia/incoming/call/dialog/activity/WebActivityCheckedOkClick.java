@@ -2,7 +2,6 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.WebActivityCheckedOkClick
 final class WebActivityCheckedOkClick implements DialogInterface.OnClickListener {
     final WebActivity.Dialogs.WebActivityChoices callback;
     /**
@@ -11,16 +10,16 @@ final class WebActivityCheckedOkClick implements DialogInterface.OnClickListener
      */
     final boolean[] checkedItems;
 
-    WebActivityCheckedOkClick(WebActivity.Dialogs.WebActivityChoices webactivitychoices, boolean[] flags) {
-        callback = webactivitychoices;
+    WebActivityCheckedOkClick(WebActivity.Dialogs.WebActivityChoices callback, boolean[] flags) {
+        this.callback = callback;
         checkedItems = flags;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
-        dialoginterface.dismiss();
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
         if (null != callback) {
-            callback.onCheckedConfirm(dialoginterface, checkedItems);
+            callback.onCheckedConfirm(dialog, checkedItems);
         }
     }
 }

@@ -2,21 +2,20 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.WebActivityConfirmClick
 final class WebActivityConfirmClick implements DialogInterface.OnClickListener {
     final WebActivity.Dialogs.ConfirmCallback callback;
 
-    WebActivityConfirmClick(WebActivity.Dialogs.ConfirmCallback confirmcallback) {
-        callback = confirmcallback;
+    WebActivityConfirmClick(WebActivity.Dialogs.ConfirmCallback callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Dismisses first, so onConfirm always gets a dialog that is already closing. A null
         // callback makes the button only close it.
-        dialoginterface.dismiss();
+        dialog.dismiss();
         if (null != callback) {
-            callback.onConfirm(dialoginterface);
+            callback.onConfirm(dialog);
         }
     }
 }

@@ -2,21 +2,20 @@ package com.brarelia.incoming.call.dialog.activity;
 
 import android.content.DialogInterface;
 
-// com.brarelia.incoming.call.dialog.activity.WebActivityOkClick
 final class WebActivityOkClick implements DialogInterface.OnClickListener {
     final WebActivity.Dialogs.ConfirmCallback callback;
 
-    WebActivityOkClick(WebActivity.Dialogs.ConfirmCallback confirmcallback) {
-        callback = confirmcallback;
+    WebActivityOkClick(WebActivity.Dialogs.ConfirmCallback callback) {
+        this.callback = callback;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Dismisses, then calls onConfirm if one is set. Which button index triggered the click
         // makes no difference here.
-        dialoginterface.dismiss();
+        dialog.dismiss();
         if (null != callback) {
-            callback.onConfirm(dialoginterface);
+            callback.onConfirm(dialog);
         }
     }
 }

@@ -14,7 +14,6 @@ final class WebAlertClickListener implements DialogInterface.OnClickListener {
         // Close first, then onConfirm if a handler is set; the clicked button is not
         // distinguished.
         dialog.dismiss();
-        WebActivity.Dialogs.AlertCallback handler = this.handler;
         if (handler != null) { handler.onConfirm(dialog); }
     }
 

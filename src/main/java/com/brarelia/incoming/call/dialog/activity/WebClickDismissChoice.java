@@ -14,12 +14,11 @@ final class WebClickDismissChoice implements DialogInterface.OnClickListener {
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        WebActivity.DialogHelper.ListCallback listCallback = this.callback;
-        if (listCallback != null) {
-            listCallback.onPrimaryClick(dialogInterface);
+        if (callback != null) {
+            callback.onPrimaryClick(dialogInterface);
         }
     }
 }

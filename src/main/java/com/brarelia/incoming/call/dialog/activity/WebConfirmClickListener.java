@@ -14,7 +14,6 @@ final class WebConfirmClickListener implements DialogInterface.OnClickListener {
         // Closes the dialog before onResult and regardless of handler; the button index in which
         // is not forwarded.
         dialog.dismiss();
-        WebActivity.Dialogs.ConfirmCallback handler = this.handler;
         if (handler != null) { handler.onResult(dialog); }
     }
 

@@ -11,7 +11,6 @@ final class WebConfirmDismissListener implements DialogInterface.OnDismissListen
     }
 
     @Override public void onDismiss(DialogInterface dialog) {
-        WebActivity.Dialogs.ConfirmCallback handler = this.handler;
         // Fires for every dismissal of its dialog and is ignored when handler is null.
         if (handler != null) { handler.onDismissed(dialog); }
     }

@@ -12,7 +12,6 @@ final class WebConfirmIndexClickListener implements DialogInterface.OnClickListe
 
     @Override public void onClick(DialogInterface dialog, int which) {
         // Forwards which to onSelect and leaves dismissing the dialog to others.
-        WebActivity.Dialogs.ConfirmCallback handler = this.handler;
         if (handler != null) { handler.onSelect(dialog, which); }
     }
 

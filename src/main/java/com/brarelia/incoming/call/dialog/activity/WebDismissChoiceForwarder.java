@@ -14,11 +14,10 @@ final class WebDismissChoiceForwarder implements DialogInterface.OnDismissListen
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnDismissListener
+    @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        WebActivity.DialogHelper.ListCallback listCallback = this.callback;
-        if (listCallback != null) {
-            listCallback.onDismissed(dialogInterface);
+        if (callback != null) {
+            callback.onDismissed(dialogInterface);
         }
     }
 }

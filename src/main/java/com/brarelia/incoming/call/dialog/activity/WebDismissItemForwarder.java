@@ -13,11 +13,10 @@ final class WebDismissItemForwarder implements DialogInterface.OnDismissListener
         this.callback = callback;
     }
 
-    @Override // android.content.DialogInterface.OnDismissListener
+    @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        WebActivity.DialogHelper.ItemCallback itemCallback = this.callback;
-        if (itemCallback != null) {
-            itemCallback.onDismissed(dialogInterface);
+        if (callback != null) {
+            callback.onDismissed(dialogInterface);
         }
     }
 }

@@ -19,9 +19,8 @@ final class WebDismissOkListener implements DialogInterface.OnClickListener {
         // Closes first, then forwards to onPositive; the pressed button index is not passed and a
         // null target only dismisses.
         dialog.dismiss();
-        WebActivity.Dialogs.ChoiceCallbacks choices = target;
-        if (choices != null) {
-            choices.onPositive(dialog);
+        if (target != null) {
+            target.onPositive(dialog);
         }
     }
 }

@@ -11,7 +11,6 @@ final class WebResultDismissListener implements DialogInterface.OnDismissListene
     }
 
     @Override public void onDismiss(DialogInterface dialog) {
-        WebActivity.Dialogs.ResultCallback handler = this.handler;
         // Maps dismissal, not a button press, to onResult, so it also runs when the dialog is
         // cancelled.
         if (handler != null) { handler.onResult(dialog); }
