@@ -44,8 +44,7 @@ abstract class AbstractScheduler implements SubtitleDecoder {
         nextSequence = 0;
         currentTime = 0;
         while (!scheduledInputBuffers.isEmpty()) {
-            ScheduledInputBuffer inputBuffer = scheduledInputBuffers.poll();
-            recycleInputBuffer(inputBuffer);
+            recycleInputBuffer(scheduledInputBuffers.poll());
         }
         if (pendingInputBuffer != null) {
             recycleInputBuffer(pendingInputBuffer);
@@ -87,8 +86,7 @@ abstract class AbstractScheduler implements SubtitleDecoder {
             ScheduledInputBuffer inputBuffer = scheduledInputBuffers.poll();
             if (inputBuffer.isEndOfStream()) {
                 SubtitleOutputBuffer outputBuffer = freeOutputBuffers.pollFirst();
-                // end-of-stream flag
-                outputBuffer.addFlag(4);
+                outputBuffer.addFlag(FlaggedBuffer.FLAG_END_OF_STREAM);
                 recycleInputBuffer(inputBuffer);
                 return outputBuffer;
             }

@@ -98,7 +98,7 @@ public class CallPrefs {
         // Base64 text is about 4/3 the PNG size, so 300 KB of PNG becomes about 400 KB of text.
         // DEFAULT also adds a line break every 76 characters, which decode with DEFAULT skips.
         // writePref writes that whole string, and every getCallPicture reads it back whole.
-        String bitmapStr = new String(Base64.encodeToString(bitmapBytes, Base64.DEFAULT));
+        String bitmapStr = Base64.encodeToString(bitmapBytes, Base64.DEFAULT);
         CallPrefs.writePref(context, PIC_KEY, bitmapStr);
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.u24d;
+import com.google.android.exoplayer2.trackselection.u293;
+import com.google.android.exoplayer2.ua93;
 
 import java.io.IOException;
 import java.util.List;
@@ -25,7 +28,7 @@ public class TrackChunkSource implements StreamChunkSource {
     private StreamManifest manifest;
     private final int representationIndex;
     private final StreamSource dataSource;
-    private final com.google.android.exoplayer2.trackselection.u293 trackSelection;
+    private final u293 trackSelection;
     private final ExtractorWrapper[] sampleStreams;
 
     public static final class ChunkSourceFactory implements StreamChunkSource.Factory {
@@ -36,13 +39,12 @@ public class TrackChunkSource implements StreamChunkSource {
         }
 
         @Override
-        public StreamChunkSource createChunkSource(ErrorThrower errorThrower, StreamManifest streamManifest, int index, com.google.android.exoplayer2.trackselection.u293 exoTrackSelection, EncryptionBox[] encryptionBoxes) {
-            StreamSource createdDataSource = this.dataSourceFactory.createDataSource();
-            return new TrackChunkSource(errorThrower, streamManifest, index, exoTrackSelection, createdDataSource, encryptionBoxes);
+        public StreamChunkSource createChunkSource(ErrorThrower errorThrower, StreamManifest streamManifest, int index, u293 exoTrackSelection, EncryptionBox[] encryptionBoxes) {
+            return new TrackChunkSource(errorThrower, streamManifest, index, exoTrackSelection, this.dataSourceFactory.createDataSource(), encryptionBoxes);
         }
     }
 
-    public TrackChunkSource(ErrorThrower errorThrower, StreamManifest streamManifest, int index, com.google.android.exoplayer2.trackselection.u293 exoTrackSelection, StreamSource dataSource, EncryptionBox[] encryptionBoxes) {
+    public TrackChunkSource(ErrorThrower errorThrower, StreamManifest streamManifest, int index, u293 exoTrackSelection, StreamSource dataSource, EncryptionBox[] encryptionBoxes) {
         this.manifestLoader = errorThrower;
         this.manifest = streamManifest;
         this.representationIndex = index;
@@ -92,15 +94,14 @@ public class TrackChunkSource implements StreamChunkSource {
     @Override
     public void maybeThrowError() throws IOException {
         // A fatal error recorded here is reported before any manifest loader error.
-        IOException iOException = this.fatalError;
-        if (iOException != null) {
-            throw iOException;
+        if (this.fatalError != null) {
+            throw this.fatalError;
         }
         this.manifestLoader.maybeThrowError();
     }
 
     @Override
-    public long getAdjustedSeekPositionUs(long positionUs, com.google.android.exoplayer2.ua93 seekParameters) {
+    public long getAdjustedSeekPositionUs(long positionUs, ua93 seekParameters) {
         StreamManifest.StreamElement element = this.manifest.streamElements[this.representationIndex];
         int chunkIndex = element.getChunkIndex(positionUs);
         long firstSyncUs = element.getStartTimeUs(chunkIndex);
@@ -144,7 +145,7 @@ public class TrackChunkSource implements StreamChunkSource {
             // current manifest. Negative means a chunk before its first one, recorded as fatal.
             chunkIndex = (int) (chunk.getNextChunkIndex() - this.chunkIndexOffset);
             if (chunkIndex < 0) {
-                this.fatalError = new com.google.android.exoplayer2.source.u24d();
+                this.fatalError = new u24d();
                 return;
             }
         }
@@ -187,12 +188,11 @@ public class TrackChunkSource implements StreamChunkSource {
     }
 
     private long getEndTimeUs(long playbackPositionUs) {
-        StreamManifest currentManifest = this.manifest;
         // Only live streams have a known end; on-demand returns the unset time.
-        if (!currentManifest.isLive) {
+        if (!this.manifest.isLive) {
             return -9223372036854775807L;
         }
-        StreamManifest.StreamElement element = currentManifest.streamElements[this.representationIndex];
+        StreamManifest.StreamElement element = this.manifest.streamElements[this.representationIndex];
         int lastIndex = element.chunkCount - 1;
         // Time left to the end of the last chunk. E.g. last chunk at 40 s lasting 4 s, playback at
         // 30 s: 14,000,000 us.
