@@ -31,9 +31,9 @@ public class RateDialog extends Dialog {
     private Context context;
 
     /**
-     * colorResId receives a resolved color value, as passed from showIfNeeded, not a resource id.
+     * color is a resolved color value, as passed from showIfNeeded, not a resource id.
      */
-    public RateDialog(@NonNull Context context, int colorResId) {
+    public RateDialog(@NonNull Context context, int color) {
         super(context);
         this.context = context;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -47,7 +47,7 @@ public class RateDialog extends Dialog {
         // The cast fails with ClassCastException unless the button background is a
         // GradientDrawable.
         GradientDrawable designOkayButtonBg = (GradientDrawable) positiveButton.getBackground();
-        designOkayButtonBg.setColor(colorResId);
+        designOkayButtonBg.setColor(color);
         positiveButton.setBackground(designOkayButtonBg);
         // Both buttons share one drawable instance, so they always carry the same color.
         commitButton.setBackground(designOkayButtonBg);
@@ -156,8 +156,8 @@ public class RateDialog extends Dialog {
         // dialog appears at most three times.
         if (RatePreferences.isRated(context) || RatePreferences.getLaunchCount(context) >= 3)
             return;
-        int colorResId = context.getResources().getColor(colorId);
-        RateDialog dialog = new RateDialog(context, colorResId);
+        int color = context.getResources().getColor(colorId);
+        RateDialog dialog = new RateDialog(context, color);
         dialog.show();
     }
 
