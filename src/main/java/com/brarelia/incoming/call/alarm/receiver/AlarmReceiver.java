@@ -53,7 +53,7 @@ public class AlarmReceiver extends BroadcastReceiver {
      */
     static final class DialogHelper {
 
-        private static final String constantString = "\u04a6";
+        private static final String TAG = "\u04a6";
 
         /**
          * Holds only static methods and is never instantiated.
@@ -125,7 +125,7 @@ public class AlarmReceiver extends BroadcastReceiver {
          * The single button text goes into the positive slot. No negative button and no callback
          * are attached.
          */
-        public static AlertDialog createNegativeAlertDialog(Context context, String title, String message, String positiveBtnText) {
+        public static AlertDialog createOneButtonAlertDialog(Context context, String title, String message, String positiveBtnText) {
             return createTwoButtonAlertDialogWithCallback(context, title, message, null, positiveBtnText, null);
         }
 
@@ -139,7 +139,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         /**
          * Only the positive button is added, and it is wired to the callback.
          */
-        public static AlertDialog createNegativeAlertDialogWithCallback(Context context, String title, String message, String positiveBtnText, AlertCallback callback) {
+        public static AlertDialog createOneButtonAlertDialogWithCallback(Context context, String title, String message, String positiveBtnText, AlertCallback callback) {
             return createTwoButtonAlertDialogWithCallback(context, title, message, null, positiveBtnText, callback);
         }
 
@@ -252,19 +252,18 @@ public class AlarmReceiver extends BroadcastReceiver {
          * Single-button list from an array resource. Theme 0 uses the context's default alert
          * dialog theme.
          */
-        public static AlertDialog createListDialog(Context context, @ArrayRes int arrayResId, String title, Drawable icon, String cancelButtonTxt, ListCallback callback) {
-            return createListDialogStyled(context, arrayResId, title, icon, null, cancelButtonTxt, callback, 0);
+        public static AlertDialog createListDialog(Context context, @ArrayRes int arrayResId, String title, Drawable icon, String positiveBtnText, ListCallback callback) {
+            return createListDialogStyled(context, arrayResId, title, icon, null, positiveBtnText, callback, 0);
         }
 
-        public static AlertDialog createListDialogWithButtons(Context context, @ArrayRes int arrayResId, String title, Drawable icon, String backButtonTxt, String cancelButtonTxt, ListCallback callback) {
-            return createListDialogStyled(context, arrayResId, title, icon, backButtonTxt, cancelButtonTxt, callback, 0);
+        public static AlertDialog createListDialogWithButtons(Context context, @ArrayRes int arrayResId, String title, Drawable icon, String negativeBtnText, String positiveBtnText, ListCallback callback) {
+            return createListDialogStyled(context, arrayResId, title, icon, negativeBtnText, positiveBtnText, callback, 0);
         }
 
         /**
-         * A null or empty title, cancel text or back text leaves that part out. Cancel text goes
-         * in the positive slot and back text in the negative slot.
+         * A null or empty title or button text leaves that part out.
          */
-        public static AlertDialog createListDialogStyled(Context context, @ArrayRes int arrayResId, String title, Drawable icon, String backButtonTxt, String cancelButtonTxt, final ListCallback callback, @StyleRes int theme) {
+        public static AlertDialog createListDialogStyled(Context context, @ArrayRes int arrayResId, String title, Drawable icon, String negativeBtnText, String positiveBtnText, final ListCallback callback, @StyleRes int theme) {
             try {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context, theme);
 
@@ -279,12 +278,12 @@ public class AlarmReceiver extends BroadcastReceiver {
                 // Tapping an item in a plain list closes the dialog after the item listener runs.
                 builder.setItems(arrayResId, new ListItemClickListener(callback));
 
-                if (!isBlank(cancelButtonTxt)) {
-                    builder.setPositiveButton(cancelButtonTxt, new SkipActionListener(callback));
+                if (!isBlank(positiveBtnText)) {
+                    builder.setPositiveButton(positiveBtnText, new SkipActionListener(callback));
                 }
 
-                if (!isBlank(backButtonTxt)) {
-                    builder.setNegativeButton(backButtonTxt, new ListNegativeListener2(callback));
+                if (!isBlank(negativeBtnText)) {
+                    builder.setNegativeButton(negativeBtnText, new ListNegativeListener2(callback));
                 }
 
                 // Registered even when callback is null.
@@ -296,18 +295,18 @@ public class AlarmReceiver extends BroadcastReceiver {
             }
         }
 
-        public static AlertDialog createCharSequenceListDialog(Context context, CharSequence[] options, String title, Drawable icon, String cancelButtonTxt, ListCallback callback) {
-            return createCharSequenceListDialogStyled(context, options, title, icon, null, cancelButtonTxt, callback, 0);
+        public static AlertDialog createCharSequenceListDialog(Context context, CharSequence[] options, String title, Drawable icon, String positiveBtnText, ListCallback callback) {
+            return createCharSequenceListDialogStyled(context, options, title, icon, null, positiveBtnText, callback, 0);
         }
 
-        public static AlertDialog createCharSequenceListDialogWithButtons(Context context, CharSequence[] options, String title, Drawable icon, String backButtonTxt, String cancelButtonTxt, ListCallback callback) {
-            return createCharSequenceListDialogStyled(context, options, title, icon, backButtonTxt, cancelButtonTxt, callback, 0);
+        public static AlertDialog createCharSequenceListDialogWithButtons(Context context, CharSequence[] options, String title, Drawable icon, String negativeBtnText, String positiveBtnText, ListCallback callback) {
+            return createCharSequenceListDialogStyled(context, options, title, icon, negativeBtnText, positiveBtnText, callback, 0);
         }
 
         /**
          * Same rules as the array-resource version, with items passed in directly.
          */
-        public static AlertDialog createCharSequenceListDialogStyled(Context context, CharSequence[] options, String title, Drawable icon, String backButtonTxt, String cancelButtonTxt, final ListCallback callback, @StyleRes int theme) {
+        public static AlertDialog createCharSequenceListDialogStyled(Context context, CharSequence[] options, String title, Drawable icon, String negativeBtnText, String positiveBtnText, final ListCallback callback, @StyleRes int theme) {
             try {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context, theme);
 
@@ -321,12 +320,12 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                 builder.setItems(options, new ItemClickListener(callback));
 
-                if (!isBlank(cancelButtonTxt)) {
-                    builder.setPositiveButton(cancelButtonTxt, new ListClickListener(callback));
+                if (!isBlank(positiveBtnText)) {
+                    builder.setPositiveButton(positiveBtnText, new ListClickListener(callback));
                 }
 
-                if (!isBlank(backButtonTxt)) {
-                    builder.setNegativeButton(backButtonTxt, new CloseActionListener(callback));
+                if (!isBlank(negativeBtnText)) {
+                    builder.setNegativeButton(negativeBtnText, new CloseActionListener(callback));
                 }
 
                 builder.setOnDismissListener(new ItemDismissListener(callback));
@@ -340,19 +339,18 @@ public class AlarmReceiver extends BroadcastReceiver {
         /**
          * selectedIndex -1 preselects nothing.
          */
-        public static AlertDialog createSingleChoiceDialog(Context context, @ArrayRes int arrayResId, int selectedIndex, String title, Drawable icon, String cancelButton, ListCallback callback) {
-            return createSingleChoiceDialogStyled(context, arrayResId, selectedIndex, title, icon, null, cancelButton, callback, 0);
+        public static AlertDialog createSingleChoiceDialog(Context context, @ArrayRes int arrayResId, int selectedIndex, String title, Drawable icon, String positiveBtnText, ListCallback callback) {
+            return createSingleChoiceDialogStyled(context, arrayResId, selectedIndex, title, icon, null, positiveBtnText, callback, 0);
         }
 
-        public static AlertDialog createSingleChoiceDialogWithButtons(Context context, @ArrayRes int arrayResId, int selectedIndex, String title, Drawable icon, String backButton, String cancelButton, ListCallback callback) {
-            return createSingleChoiceDialogStyled(context, arrayResId, selectedIndex, title, icon, backButton, cancelButton, callback, 0);
+        public static AlertDialog createSingleChoiceDialogWithButtons(Context context, @ArrayRes int arrayResId, int selectedIndex, String title, Drawable icon, String negativeBtnText, String positiveBtnText, ListCallback callback) {
+            return createSingleChoiceDialogStyled(context, arrayResId, selectedIndex, title, icon, negativeBtnText, positiveBtnText, callback, 0);
         }
 
         /**
-         * Cancel text goes in the positive slot and back text in the negative slot. Empty or null
-         * texts drop the button.
+         * Empty or null texts drop the button.
          */
-        public static AlertDialog createSingleChoiceDialogStyled(Context context, @ArrayRes int arrayResId, int selectedIndex, String title, Drawable icon, String backButton, String cancelButton, final ListCallback callback, @StyleRes int theme) {
+        public static AlertDialog createSingleChoiceDialogStyled(Context context, @ArrayRes int arrayResId, int selectedIndex, String title, Drawable icon, String negativeBtnText, String positiveBtnText, final ListCallback callback, @StyleRes int theme) {
             try {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context, theme);
 
@@ -367,12 +365,12 @@ public class AlarmReceiver extends BroadcastReceiver {
                 // Tapping a choice does not close the dialog; only a button or cancel does.
                 builder.setSingleChoiceItems(arrayResId, selectedIndex, new ChoiceClickListener(callback));
 
-                if (!isBlank(cancelButton)) {
-                    builder.setPositiveButton(cancelButton, new NeutralActionListener(callback));
+                if (!isBlank(positiveBtnText)) {
+                    builder.setPositiveButton(positiveBtnText, new NeutralActionListener(callback));
                 }
 
-                if (!isBlank(backButton)) {
-                    builder.setNegativeButton(backButton, new ListNegativeListener(callback));
+                if (!isBlank(negativeBtnText)) {
+                    builder.setNegativeButton(negativeBtnText, new ListNegativeListener(callback));
                 }
 
                 builder.setOnDismissListener(new ListDismissListener(callback));
@@ -384,18 +382,18 @@ public class AlarmReceiver extends BroadcastReceiver {
             }
         }
 
-        public static AlertDialog createCharSequenceSingleChoiceDialog(Context context, CharSequence[] options, int selectedIndex, String title, Drawable icon, String cancelButtonTxt, ListCallback callback) {
-            return createCharSequenceSingleChoiceDialogStyled(context, options, selectedIndex, title, icon, null, cancelButtonTxt, callback, 0);
+        public static AlertDialog createCharSequenceSingleChoiceDialog(Context context, CharSequence[] options, int selectedIndex, String title, Drawable icon, String positiveBtnText, ListCallback callback) {
+            return createCharSequenceSingleChoiceDialogStyled(context, options, selectedIndex, title, icon, null, positiveBtnText, callback, 0);
         }
 
-        public static AlertDialog createCharSequenceSingleChoiceDialogWithButtons(Context context, CharSequence[] options, int selectedIndex, String title, Drawable icon, String backButtonTxt, String cancelButtonTxt, ListCallback callback) {
-            return createCharSequenceSingleChoiceDialogStyled(context, options, selectedIndex, title, icon, backButtonTxt, cancelButtonTxt, callback, 0);
+        public static AlertDialog createCharSequenceSingleChoiceDialogWithButtons(Context context, CharSequence[] options, int selectedIndex, String title, Drawable icon, String negativeBtnText, String positiveBtnText, ListCallback callback) {
+            return createCharSequenceSingleChoiceDialogStyled(context, options, selectedIndex, title, icon, negativeBtnText, positiveBtnText, callback, 0);
         }
 
         /**
          * Same rules as the array-resource single-choice version.
          */
-        public static AlertDialog createCharSequenceSingleChoiceDialogStyled(Context context, CharSequence[] options, int selectedIndex, String title, Drawable icon, String backButtonTxt, String cancelButtonTxt, final ListCallback callback, @StyleRes int theme) {
+        public static AlertDialog createCharSequenceSingleChoiceDialogStyled(Context context, CharSequence[] options, int selectedIndex, String title, Drawable icon, String negativeBtnText, String positiveBtnText, final ListCallback callback, @StyleRes int theme) {
             try {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context, theme);
 
@@ -409,12 +407,12 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                 builder.setSingleChoiceItems(options, selectedIndex, new OptionClickListener(callback));
 
-                if (!isBlank(cancelButtonTxt)) {
-                    builder.setPositiveButton(cancelButtonTxt, new ListPositiveListener(callback));
+                if (!isBlank(positiveBtnText)) {
+                    builder.setPositiveButton(positiveBtnText, new ListPositiveListener(callback));
                 }
 
-                if (!isBlank(backButtonTxt)) {
-                    builder.setNegativeButton(backButtonTxt, new PrimaryActionListener(callback));
+                if (!isBlank(negativeBtnText)) {
+                    builder.setNegativeButton(negativeBtnText, new PrimaryActionListener(callback));
                 }
 
                 builder.setOnDismissListener(new OptionDismissListener(callback));
@@ -429,15 +427,15 @@ public class AlarmReceiver extends BroadcastReceiver {
          * checkedItems may be null, which starts with nothing checked. If it is given, its length
          * must match the number of items.
          */
-        public static AlertDialog createMultiChoiceDialog(Context context, @ArrayRes int arrayResId, boolean[] checkedItems, String title, Drawable icon, String cancelButtonTxt, MultiChoiceCallback callback) {
-            return createMultiChoiceDialogStyled(context, arrayResId, checkedItems, title, icon, null, cancelButtonTxt, callback, 0);
+        public static AlertDialog createMultiChoiceDialog(Context context, @ArrayRes int arrayResId, boolean[] checkedItems, String title, Drawable icon, String positiveBtnText, MultiChoiceCallback callback) {
+            return createMultiChoiceDialogStyled(context, arrayResId, checkedItems, title, icon, null, positiveBtnText, callback, 0);
         }
 
-        public static AlertDialog createMultiChoiceDialogWithButtons(Context context, @ArrayRes int arrayResId, boolean[] checkedItems, String title, Drawable icon, String backButtonTxt, String cancelButtonTxt, MultiChoiceCallback callback) {
-            return createMultiChoiceDialogStyled(context, arrayResId, checkedItems, title, icon, backButtonTxt, cancelButtonTxt, callback, 0);
+        public static AlertDialog createMultiChoiceDialogWithButtons(Context context, @ArrayRes int arrayResId, boolean[] checkedItems, String title, Drawable icon, String negativeBtnText, String positiveBtnText, MultiChoiceCallback callback) {
+            return createMultiChoiceDialogStyled(context, arrayResId, checkedItems, title, icon, negativeBtnText, positiveBtnText, callback, 0);
         }
 
-        public static AlertDialog createMultiChoiceDialogStyled(Context context, @ArrayRes int arrayResId, boolean[] checkedItems, String title, Drawable icon, String backButtonTxt, String cancelButtonTxt, final MultiChoiceCallback callback, @StyleRes int theme) {
+        public static AlertDialog createMultiChoiceDialogStyled(Context context, @ArrayRes int arrayResId, boolean[] checkedItems, String title, Drawable icon, String negativeBtnText, String positiveBtnText, final MultiChoiceCallback callback, @StyleRes int theme) {
             try {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context, theme);
 
@@ -452,14 +450,14 @@ public class AlarmReceiver extends BroadcastReceiver {
                 // The dialog writes each toggle back into checkedItems.
                 builder.setMultiChoiceItems(arrayResId, checkedItems, new MultiChoiceCheckListener(callback));
 
-                if (!isBlank(cancelButtonTxt)) {
+                if (!isBlank(positiveBtnText)) {
                     // The same checkedItems array is passed on, so it holds the current check
                     // states when the button is pressed.
-                    builder.setPositiveButton(cancelButtonTxt, new MultiChoiceListener(callback, checkedItems));
+                    builder.setPositiveButton(positiveBtnText, new MultiChoiceListener(callback, checkedItems));
                 }
 
-                if (!isBlank(backButtonTxt)) {
-                    builder.setNegativeButton(backButtonTxt, new ConfirmActionListener(callback));
+                if (!isBlank(negativeBtnText)) {
+                    builder.setNegativeButton(negativeBtnText, new ConfirmActionListener(callback));
                 }
 
                 builder.setOnDismissListener(new MultiChoiceDismissHandler(callback));
@@ -470,18 +468,18 @@ public class AlarmReceiver extends BroadcastReceiver {
             }
         }
 
-        public static AlertDialog createCharSequenceMultiChoiceDialog(Context context, CharSequence[] options, boolean[] checkedItems, String title, Drawable icon, String cancelButtonTxt, MultiChoiceCallback callback) {
-            return createCharSequenceMultiChoiceDialogStyled(context, options, checkedItems, title, icon, null, cancelButtonTxt, callback, 0);
+        public static AlertDialog createCharSequenceMultiChoiceDialog(Context context, CharSequence[] options, boolean[] checkedItems, String title, Drawable icon, String positiveBtnText, MultiChoiceCallback callback) {
+            return createCharSequenceMultiChoiceDialogStyled(context, options, checkedItems, title, icon, null, positiveBtnText, callback, 0);
         }
 
-        public static AlertDialog createCharSequenceMultiChoiceDialogWithButtons(Context context, CharSequence[] options, boolean[] checkedItems, String title, Drawable icon, String backButtonTxt, String cancelButtonTxt, MultiChoiceCallback callback) {
-            return createCharSequenceMultiChoiceDialogStyled(context, options, checkedItems, title, icon, backButtonTxt, cancelButtonTxt, callback, 0);
+        public static AlertDialog createCharSequenceMultiChoiceDialogWithButtons(Context context, CharSequence[] options, boolean[] checkedItems, String title, Drawable icon, String negativeBtnText, String positiveBtnText, MultiChoiceCallback callback) {
+            return createCharSequenceMultiChoiceDialogStyled(context, options, checkedItems, title, icon, negativeBtnText, positiveBtnText, callback, 0);
         }
 
         /**
          * Same rules as the array-resource multi-choice version.
          */
-        public static AlertDialog createCharSequenceMultiChoiceDialogStyled(Context context, CharSequence[] options, boolean[] checkedItems, String title, Drawable icon, String backButtonTxt, String cancelButtonTxt, final MultiChoiceCallback callback, @StyleRes int theme) {
+        public static AlertDialog createCharSequenceMultiChoiceDialogStyled(Context context, CharSequence[] options, boolean[] checkedItems, String title, Drawable icon, String negativeBtnText, String positiveBtnText, final MultiChoiceCallback callback, @StyleRes int theme) {
             try {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context, theme);
 
@@ -495,13 +493,13 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                 builder.setMultiChoiceItems(options, checkedItems, new MultiChoiceItemListener(callback));
 
-                if (!isBlank(cancelButtonTxt)) {
+                if (!isBlank(positiveBtnText)) {
                     // Receives the same array the dialog updates on each toggle.
-                    builder.setPositiveButton(cancelButtonTxt, new MultiChoiceConfirmListener(callback, checkedItems));
+                    builder.setPositiveButton(positiveBtnText, new MultiChoiceConfirmListener(callback, checkedItems));
                 }
 
-                if (!isBlank(backButtonTxt)) {
-                    builder.setNegativeButton(backButtonTxt, new ConfirmClickListener(callback));
+                if (!isBlank(negativeBtnText)) {
+                    builder.setNegativeButton(negativeBtnText, new ConfirmClickListener(callback));
                 }
 
                 builder.setOnDismissListener(new MultiChoiceDismissWrapper(callback));
@@ -515,26 +513,25 @@ public class AlarmReceiver extends BroadcastReceiver {
         /**
          * Dialog around a custom view, with one positive button and the default theme.
          */
-        public static AlertDialog createViewDialog(Context context, View view, String title, Drawable icon, String cancelButtonTxt, ViewDialogCallback callback) {
-            return createViewDialogWithButtonsStyled(context, view, title, icon, null, cancelButtonTxt, callback, 0);
+        public static AlertDialog createViewDialog(Context context, View view, String title, Drawable icon, String positiveBtnText, ViewDialogCallback callback) {
+            return createViewDialogWithButtonsStyled(context, view, title, icon, null, positiveBtnText, callback, 0);
         }
 
-        public static AlertDialog createViewDialogWithButtons(Context context, View view, String title, Drawable icon, String backButtonTxt, String cancelButtonTxt, ViewDialogCallback callback) {
-            return createViewDialogWithButtonsStyled(context, view, title, icon, backButtonTxt, cancelButtonTxt, callback, 0);
-        }
-
-        /**
-         * Themed variant with no back button.
-         */
-        public static AlertDialog createViewDialogStyled(Context context, View view, String title, Drawable icon, String cancelButtonTxt, ViewDialogCallback callback, @StyleRes int theme) {
-            return createViewDialogWithButtonsStyled(context, view, title, icon, null, cancelButtonTxt, callback, theme);
+        public static AlertDialog createViewDialogWithButtons(Context context, View view, String title, Drawable icon, String negativeBtnText, String positiveBtnText, ViewDialogCallback callback) {
+            return createViewDialogWithButtonsStyled(context, view, title, icon, negativeBtnText, positiveBtnText, callback, 0);
         }
 
         /**
-         * A null view leaves the content area empty. Cancel text goes in the positive slot and
-         * back text in the negative slot.
+         * Themed variant with no negative button.
          */
-        public static AlertDialog createViewDialogWithButtonsStyled(Context context, View view, String title, Drawable icon, String backButtonTxt, String cancelButtonTxt, final ViewDialogCallback callback, @StyleRes int theme) {
+        public static AlertDialog createViewDialogStyled(Context context, View view, String title, Drawable icon, String positiveBtnText, ViewDialogCallback callback, @StyleRes int theme) {
+            return createViewDialogWithButtonsStyled(context, view, title, icon, null, positiveBtnText, callback, theme);
+        }
+
+        /**
+         * A null view leaves the content area empty.
+         */
+        public static AlertDialog createViewDialogWithButtonsStyled(Context context, View view, String title, Drawable icon, String negativeBtnText, String positiveBtnText, final ViewDialogCallback callback, @StyleRes int theme) {
             try {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context, theme);
 
@@ -550,12 +547,12 @@ public class AlarmReceiver extends BroadcastReceiver {
                     builder.setView(view);
                 }
 
-                if (!isBlank(cancelButtonTxt)) {
-                    builder.setPositiveButton(cancelButtonTxt, new SecondaryActionListener(callback));
+                if (!isBlank(positiveBtnText)) {
+                    builder.setPositiveButton(positiveBtnText, new SecondaryActionListener(callback));
                 }
 
-                if (!isBlank(backButtonTxt)) {
-                    builder.setNegativeButton(backButtonTxt, new PositiveActionListener(callback));
+                if (!isBlank(negativeBtnText)) {
+                    builder.setNegativeButton(negativeBtnText, new PositiveActionListener(callback));
                 }
 
                 builder.setOnDismissListener(new ViewDismissListener(callback));
