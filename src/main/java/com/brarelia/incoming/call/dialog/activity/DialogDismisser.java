@@ -21,7 +21,7 @@ final class DialogDismisser implements Runnable {
                 return;
             }
             dialog.dismiss();
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
         }
     }
 }

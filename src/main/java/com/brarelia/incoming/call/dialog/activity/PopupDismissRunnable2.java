@@ -17,6 +17,6 @@ final class PopupDismissRunnable2 implements Runnable {
             if (window != null && window.isShowing()) {
                 window.dismiss();
             }
-        } catch (Exception igno) {}
+        } catch (Exception ignored) {}
     }
 }

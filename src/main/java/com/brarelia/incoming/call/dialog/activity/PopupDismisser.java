@@ -21,7 +21,7 @@ final class PopupDismisser implements Runnable {
                 return;
             }
             popupWindow.dismiss();
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
         }
     }
 }
