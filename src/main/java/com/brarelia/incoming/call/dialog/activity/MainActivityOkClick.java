@@ -11,8 +11,8 @@ final class MainActivityOkClick implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Closes the dialog and then confirms. The button index is ignored, and a null callback only
-        // closes it.
+        // Closes the dialog and then confirms. The button index is ignored, and a null callback
+        // only closes it.
         dialog.dismiss();
         if (null != callback) {
             callback.onConfirm(dialog);

@@ -11,8 +11,8 @@ final class WebActivityItemClick implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // No dismiss here. The index passed on is the picked item's, or a negative button constant if
-        // this is bound to a button.
+        // No dismiss here. The index passed on is the picked item's, or a negative button constant
+        // if this is bound to a button.
         if (null != callback) {
             callback.onItemClick(dialog, which);
         }
